@@ -1,0 +1,75 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.smallrye.mutiny.infrastructure.Infrastructure;
+import io.vertx.core.Vertx;
+import io.vertx.core.impl.VertxInternal;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import org.jboss.logging.Logger;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The runtime core steps, run once through the start with a few settings given as system properties. */
+class CoreStepsTest {
+
+    static ApplicationImpl application;
+
+    @BeforeAll
+    static void start() {
+        System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
+        System.setProperty("quarkus.log.category.iamtest.level", "DEBUG");
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        application.stop();
+    }
+
+    static Object value(String key) {
+        return application.getContext().getValue(key);
+    }
+
+    @Test
+    void vertxRunsWithTheConfiguredEventLoops() throws Exception {
+        assertEquals(3, ((Supplier<?>) value("proxykey47")).get());
+        Vertx vertx = (Vertx) ((Supplier<?>) value("proxykey77")).get();
+        CompletableFuture<Boolean> fired = new CompletableFuture<>();
+        vertx.setTimer(1, id -> fired.complete(Vertx.currentContext().isEventLoopContext()));
+        assertTrue(fired.get(10, TimeUnit.SECONDS));
+        int loops = 0;
+        for (Object loop : ((VertxInternal) vertx).getEventLoopGroup()) {
+            loops++;
+        }
+        assertEquals(3, loops);
+    }
+
+    @Test
+    void workerExecutorRunsTasksAndIsMutinysDefault() throws Exception {
+        ExecutorService executor = (ExecutorService) value("proxykey74");
+        assertEquals("ran", executor.submit(() -> "ran").get(10, TimeUnit.SECONDS));
+        assertSame(executor, Infrastructure.getDefaultExecutor());
+    }
+
+    @Test
+    void managedExecutorRunsTasks() throws Exception {
+        ExecutorService managed = (ExecutorService) ((Supplier<?>) value("proxykey82")).get();
+        assertNotNull(managed);
+        assertEquals("ran", managed.submit(() -> "ran").get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void logCategoryLevelTakesEffect() {
+        assertTrue(Logger.getLogger("iamtest").isDebugEnabled());
+        assertTrue(!Logger.getLogger("other").isDebugEnabled());
+    }
+}
