@@ -1,0 +1,5 @@
+// Stand-in for an SPI of the server; the session-factory step creates it.
+package org.keycloak.cache;
+
+public class AlternativeLookupSPI {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider factory of the server; the session-factory step loads it by name.
+package org.keycloak.keys;
+
+public class GeneratedEddsaKeyProviderFactory {
+}
