@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit866247078;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
@@ -68,6 +69,7 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey1020", new GracefulShutdownFilter());
             run(new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
                     new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                    new LiquibaseProcessor$configure1103454684(),
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
                     new VertxCoreProcessor$eventLoopCount141325562(),
                     new VertxCoreProcessor$createVertxThreadFactory1036986175(),

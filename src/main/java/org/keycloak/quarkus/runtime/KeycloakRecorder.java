@@ -23,4 +23,13 @@ public class KeycloakRecorder {
         QuarkusKeycloakSessionFactory.setInstance(
                 new QuarkusKeycloakSessionFactory(factories, defaultProviders, preConfiguredProviders, themes));
     }
+
+    /**
+     * Makes Liquibase find the services of each recorded interface among the recorded classes.
+     *
+     * @param services extension interface name -> names of the classes that implement it
+     */
+    public void configureLiquibase(Map<String, List<String>> services) {
+        RecordedServiceLocator.setServices(services);
+    }
 }
