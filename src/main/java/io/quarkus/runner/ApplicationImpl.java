@@ -1,6 +1,31 @@
 package io.quarkus.runner;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.reactive.common.runtime.ArcThreadSetupAction;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.core.startup.RuntimeDeploymentManager;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.vertx.VertxRequestContextFactory;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
@@ -60,7 +85,11 @@ public class ApplicationImpl extends Application {
         context.setCommandLineArguments(args);
         try {
             ShutdownContext shutdown = (ShutdownContext) context.getValue(ShutdownContext.class.getName());
-            new ArcRecorder().initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(), false);
+            ArcRecorder arc = new ArcRecorder();
+            ArcContainer container = arc.initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(),
+                    false);
+            BeanContainer beanContainer = arc.initBeanContainer(container, List.of());
+            context.putValue("proxykey147", beanContainer);
             new SmallRyeContextPropagationRecorder().configureStaticInit(List.of(), List.of());
             // Values of steps this project does not hold: no extra log formatters, no banner.
             for (String key : List.of("proxykey39", "proxykey49", "proxykey55", "proxykey59", "proxykey67")) {
@@ -80,10 +109,47 @@ public class ApplicationImpl extends Application {
                     new SmallRyeContextPropagationProcessor$build1909893707(),
                     new VertxCoreProcessor$build1560925021(),
                     new ShutdownListenerBuildStep$setupShutdown1533204416());
+            context.putValue("proxykey1008", restDeployment(beanContainer, shutdown));
+            run(new ResteasyReactiveProcessor$setupEndpoints239807676(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                    new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
         } catch (Throwable t) {
             context.close();
             throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
         }
+    }
+
+    /**
+     * The REST deployment, in its plainest working form: no resource classes (their endpoint metadata is not part of
+     * this project), resource instances created through the bean container, requests run on the worker executor.
+     */
+    private RuntimeValue<Deployment> restDeployment(BeanContainer beanContainer, ShutdownContext shutdown) {
+        DeploymentInfo info = new DeploymentInfo()
+                .setInterceptors(new ResourceInterceptors())
+                .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
+                .setFeatures(new Features())
+                .setDynamicFeatures(new DynamicFeatures())
+                .setSerialisers(new ServerSerialisers())
+                .setResourceClasses(List.of())
+                .setLocatableResourceClasses(List.of())
+                .setParamConverterProviders(new ParamConverterProviders())
+                .setFactoryCreator(new ResteasyReactiveRecorder().factoryCreator(beanContainer))
+                .setApplicationSupplier(jakarta.ws.rs.core.Application::new)
+                .setClientProxyUnwrapper(ClientProxy::unwrap)
+                .setResteasyReactiveConfig(new ResteasyReactiveConfig())
+                .setApplicationPath("/");
+        Supplier<Executor> executor = () -> (Executor) context.getValue("proxykey74");
+        RuntimeDeploymentManager manager = new RuntimeDeploymentManager(info, executor, executor,
+                closeable -> shutdown.addShutdownTask(() -> {
+                    try {
+                        closeable.close();
+                    } catch (IOException e) {
+                        LOG.warn("Failed to close a REST resource", e);
+                    }
+                }), new VertxRequestContextFactory(), new ArcThreadSetupAction(beanContainer.requestContext()), "/");
+        return new RuntimeValue<>(manager.deploy());
     }
 
     private void run(StartupTask... steps) {
@@ -120,6 +186,8 @@ public class ApplicationImpl extends Application {
                     .withMapping(VertxConfiguration.class)
                     .withMapping(ThreadPoolConfig.class)
                     .withMapping(ShutdownConfig.class)
+                    .withMapping(VertxHttpConfig.class)
+                    .withMapping(ResteasyReactiveServerRuntimeConfig.class)
                     .build();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,4 +1,4 @@
-// Stand-in for a provider factory of the server; the session-factory step loads it by name.
+// Stand-in for a provider factory and REST resource of the server; the session-factory and REST steps load it by name.
 package org.keycloak.protocol.oidc.par.endpoints;
 
 public class ParRootEndpoint {

@@ -1,0 +1,7 @@
+// Stand-in for the server class that holds REST resources the REST step loads by name.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProvider {
+    public static class OIDCEndpoint {
+    }
+}

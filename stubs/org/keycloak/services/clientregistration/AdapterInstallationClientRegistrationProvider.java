@@ -1,0 +1,5 @@
+// Stand-in for a REST resource of the server; the REST step loads it by name.
+package org.keycloak.services.clientregistration;
+
+public class AdapterInstallationClientRegistrationProvider {
+}
