@@ -62,6 +62,7 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.List;
 import java.util.Optional;
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.logging.Logger;
 
 /**
@@ -73,6 +74,9 @@ public class ApplicationImpl extends Application {
     private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
 
     private StartupContext context;
+
+    /** The datasource and session factory of the start. */
+    OrmBootstrap orm;
 
     public ApplicationImpl() {
         super(false);
@@ -109,14 +113,16 @@ public class ApplicationImpl extends Application {
                     new SmallRyeContextPropagationProcessor$build1909893707(),
                     new VertxCoreProcessor$build1560925021(),
                     new ShutdownListenerBuildStep$setupShutdown1533204416());
+            orm = OrmBootstrap.start(ConfigProvider.getConfig());
+            shutdown.addShutdownTask(orm::close);
             context.putValue("proxykey1008", restDeployment(beanContainer, shutdown));
             run(new ResteasyReactiveProcessor$setupEndpoints239807676(),
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
-        } catch (Throwable t) {
+        } catch (Exception e) {
             context.close();
-            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
         }
     }
 

@@ -94,58 +94,58 @@ public class ResourceServerEntity$HibernateProxy extends org.keycloak.authorizat
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Even clone goes through the interceptor, so copying a proxy never bypasses lazy loading.
-        return InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, GET_ID, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        InterceptorDispatcher.intercept(this, SET_ID, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        dispatch(this, SET_ID, new Object[]{ id }, null, this.$$_hibernate_interceptor);
     }
     
     public boolean isAllowRemoteResourceManagement() {
         // The fallback is false, not null, because the cast unboxes the result. A null result
         // would throw NullPointerException when no interceptor is set.
-        return (boolean) InterceptorDispatcher.intercept(this, IS_ALLOWREMOTERESOURCEMANAGEMENT, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) dispatch(this, IS_ALLOWREMOTERESOURCEMANAGEMENT, new Object[0], false, this.$$_hibernate_interceptor);
     }
     
     public void setAllowRemoteResourceManagement(final boolean allowRemoteResourceManagement) {
-        InterceptorDispatcher.intercept(this, SET_ALLOWREMOTERESOURCEMANAGEMENT, new Object[]{ allowRemoteResourceManagement }, null, this.$$_hibernate_interceptor);
+        dispatch(this, SET_ALLOWREMOTERESOURCEMANAGEMENT, new Object[]{ allowRemoteResourceManagement }, null, this.$$_hibernate_interceptor);
     }
     
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return (PolicyEnforcementMode) InterceptorDispatcher.intercept(this, GET_POLICYENFORCEMENTMODE, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEnforcementMode) dispatch(this, GET_POLICYENFORCEMENTMODE, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setPolicyEnforcementMode(final PolicyEnforcementMode policyEnforcementMode) {
-        InterceptorDispatcher.intercept(this, SET_POLICYENFORCEMENTMODE, new Object[]{ policyEnforcementMode }, null, this.$$_hibernate_interceptor);
+        dispatch(this, SET_POLICYENFORCEMENTMODE, new Object[]{ policyEnforcementMode }, null, this.$$_hibernate_interceptor);
     }
     
     public void setDecisionStrategy(final DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this, SET_DECISIONSTRATEGY, new Object[]{ decisionStrategy }, null, this.$$_hibernate_interceptor);
+        dispatch(this, SET_DECISIONSTRATEGY, new Object[]{ decisionStrategy }, null, this.$$_hibernate_interceptor);
     }
     
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy) InterceptorDispatcher.intercept(this, GET_DECISIONSTRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy) dispatch(this, GET_DECISIONSTRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object obj) {
         // The fallback false keeps the unboxing cast from throwing before an interceptor is set.
         // The same holds for the fallback 0 in hashCode.
-        return (boolean) InterceptorDispatcher.intercept(this, EQUALS, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
+        return (boolean) dispatch(this, EQUALS, new Object[]{ obj }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) dispatch(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -261,35 +261,35 @@ public class ResourceServerEntity$HibernateProxy extends org.keycloak.authorizat
      * and setters. Direct field access paths therefore also pass through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, READ_ID, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        InterceptorDispatcher.intercept(this, WRITE_ID, new Object[]{ id }, null, this.$$_hibernate_interceptor);
+        dispatch(this, WRITE_ID, new Object[]{ id }, null, this.$$_hibernate_interceptor);
     }
     
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-        return (boolean) InterceptorDispatcher.intercept(this, READ_ALLOWREMOTERESOURCEMANAGEMENT, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) dispatch(this, READ_ALLOWREMOTERESOURCEMANAGEMENT, new Object[0], false, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_allowRemoteResourceManagement(final boolean allowRemoteResourceManagement) {
-        InterceptorDispatcher.intercept(this, WRITE_ALLOWREMOTERESOURCEMANAGEMENT, new Object[]{ allowRemoteResourceManagement }, null, this.$$_hibernate_interceptor);
+        dispatch(this, WRITE_ALLOWREMOTERESOURCEMANAGEMENT, new Object[]{ allowRemoteResourceManagement }, null, this.$$_hibernate_interceptor);
     }
     
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return (PolicyEnforcementMode) InterceptorDispatcher.intercept(this, READ_POLICYENFORCEMENTMODE, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEnforcementMode) dispatch(this, READ_POLICYENFORCEMENTMODE, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_policyEnforcementMode(final PolicyEnforcementMode policyEnforcementMode) {
-        InterceptorDispatcher.intercept(this, WRITE_POLICYENFORCEMENTMODE, new Object[]{ policyEnforcementMode }, null, this.$$_hibernate_interceptor);
+        dispatch(this, WRITE_POLICYENFORCEMENTMODE, new Object[]{ policyEnforcementMode }, null, this.$$_hibernate_interceptor);
     }
     
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy) InterceptorDispatcher.intercept(this, READ_DECISIONSTRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy) dispatch(this, READ_DECISIONSTRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_decisionStrategy(final DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this, WRITE_DECISIONSTRATEGY, new Object[]{ decisionStrategy }, null, this.$$_hibernate_interceptor);
+        dispatch(this, WRITE_DECISIONSTRATEGY, new Object[]{ decisionStrategy }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -297,7 +297,7 @@ public class ResourceServerEntity$HibernateProxy extends org.keycloak.authorizat
      * interceptor decide what object is serialised in place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -305,7 +305,7 @@ public class ResourceServerEntity$HibernateProxy extends org.keycloak.authorizat
      * method with a null fallback.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -317,6 +317,17 @@ public class ResourceServerEntity$HibernateProxy extends org.keycloak.authorizat
     }
     
     // Rethrows any throwable without having to declare it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }

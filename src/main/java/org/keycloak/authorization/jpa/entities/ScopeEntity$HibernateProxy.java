@@ -7,7 +7,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy-loading proxy for ScopeEntity. Every business method, and every read/write accessor for id,
@@ -20,7 +20,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * Assigned only through $$_hibernate_set_interceptor. Until then every intercepted call passes
 	 * null as the interceptor to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final java.lang.reflect.Method setIdMethod;
 	private static final java.lang.reflect.Method setIconUriMethod;
 	private static final java.lang.reflect.Method writeIconUriMethod;
@@ -54,7 +54,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 		// Goes through the interceptor rather than super.clone, so cloning follows the proxy's
 		// handling instead of copying the uninitialised proxy fields.
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, cloneMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -67,7 +67,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 		// The cast assumes the interceptor returns a String or null. Any other type fails with
 		// ClassCastException at this line.
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
@@ -81,7 +81,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String getId() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -93,7 +93,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * the method is void.
 	 */
 	public void setId(String id) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, setIdMethod, new Object[]{id}, null,
 				this.$$_hibernate_interceptor);
 	}
@@ -101,7 +101,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String getName() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -109,13 +109,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void setName(String name) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, setNameMethod, new Object[]{name}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(String displayName) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, setDisplayNameMethod, new Object[]{displayName},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -123,7 +123,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String getDisplayName() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getDisplayNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
@@ -133,7 +133,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String getIconUri() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getIconUriMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -141,7 +141,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void setIconUri(String iconUri) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, setIconUriMethod, new Object[]{iconUri}, null,
 				this.$$_hibernate_interceptor);
 	}
@@ -153,7 +153,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public ResourceServerEntity getResourceServer() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getResourceServerMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -161,7 +161,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, setResourceServerMethod, new Object[]{resourceServer},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -172,7 +172,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 		// The false argument is the fallback value for a primitive boolean result. Without it, a
 		// null result would throw on unboxing below.
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, equalsMethod, new Object[]{obj},
 				false, this.$$_hibernate_interceptor);
 
@@ -185,7 +185,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 		// The 0 argument is the fallback value for the primitive int result, for the same unboxing
 		// reason as equals.
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, hashCodeMethod, new Object[0],
 				0, this.$$_hibernate_interceptor);
 
@@ -308,7 +308,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String $$_hibernate_read_id() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, readIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -316,7 +316,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, writeIdMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -324,7 +324,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String $$_hibernate_read_name() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, readNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -332,7 +332,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, writeNameMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -340,7 +340,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String $$_hibernate_read_displayName() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, readDisplayNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -348,7 +348,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void $$_hibernate_write_displayName(String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, writeDisplayNameMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -356,7 +356,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public String $$_hibernate_read_iconUri() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, readIconUriMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -364,7 +364,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void $$_hibernate_write_iconUri(String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, writeIconUriMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
@@ -372,7 +372,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, readResourceServerMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -380,12 +380,23 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	}
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		dispatch(
 				(Object) this, writeResourceServerMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	// Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}
@@ -397,7 +408,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public Object writeReplace() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
@@ -411,7 +422,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	public LazyInitializer getHibernateLazyInitializer() {
 		Object result;
 
-		result = org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		result = dispatch(
 				(Object) this, getHibernateLazyInitializerMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
@@ -423,7 +434,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * every other call depends on.
 	 */
 	public void $$_hibernate_set_interceptor(
-			ProxyConfiguration$Interceptor interceptor) {
+			ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for ClientScopeRoleMappingEntity: every getter, setter, field accessor, equals,
@@ -23,7 +23,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * Set only through $$_hibernate_set_interceptor; until then every intercepted call passes a
      * null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method setRoleMethod;
 
@@ -83,7 +83,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return dispatch(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -93,7 +93,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 toStringMethod,
                 new Object[0],
@@ -103,7 +103,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ClientScopeEntity) dispatch(
                 this,
                 getClientScopeMethod,
                 new Object[0],
@@ -113,7 +113,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setClientScopeMethod,
                 new Object[] { clientScope },
@@ -123,7 +123,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (RoleEntity) dispatch(
                 this,
                 getRoleMethod,
                 new Object[0],
@@ -133,7 +133,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public void setRole(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setRoleMethod,
                 new Object[] { role },
@@ -147,7 +147,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * unboxed into a primitive boolean and a null would throw on unboxing.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) dispatch(
                 this,
                 equalsMethod,
                 new Object[] { other },
@@ -161,7 +161,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * in equals.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) dispatch(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -260,7 +260,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * through these methods reaches the target just as the getters and setters do.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ClientScopeEntity) dispatch(
                 this,
                 readClientScopeMethod,
                 new Object[0],
@@ -270,7 +270,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeClientScopeMethod,
                 new Object[] { clientScope },
@@ -280,7 +280,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (RoleEntity) dispatch(
                 this,
                 readRoleMethod,
                 new Object[0],
@@ -290,7 +290,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public void $$_hibernate_write_role(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeRoleMethod,
                 new Object[] { role },
@@ -304,7 +304,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
      * returns and not this proxy's own fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return dispatch(
                 this,
                 writeReplaceMethod,
                 new Object[0],
@@ -314,7 +314,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) dispatch(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -323,13 +323,24 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
         );
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // A plain store with no synchronization; the interceptor should be set before the proxy is
         // shared with other threads.
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Throws any throwable unchecked, without declaring it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

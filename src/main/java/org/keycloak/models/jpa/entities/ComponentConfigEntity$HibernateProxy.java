@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for ComponentConfigEntity built like the one above: the id, name, value and
@@ -23,7 +23,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * Stays null until $$_hibernate_set_interceptor runs. Calls made before then still pass
      * through the dispatcher, with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method setValueMethod;
 
@@ -108,7 +108,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return dispatch(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -118,7 +118,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 toStringMethod,
                 new Object[0],
@@ -132,7 +132,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * dispatcher path as the other accessors.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 getIdMethod,
                 new Object[0],
@@ -142,7 +142,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setIdMethod,
                 new Object[] { id },
@@ -152,7 +152,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 getNameMethod,
                 new Object[0],
@@ -162,7 +162,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setNameMethod,
                 new Object[] { name },
@@ -172,7 +172,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 getValueMethod,
                 new Object[0],
@@ -182,7 +182,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setValueMethod,
                 new Object[] { value },
@@ -192,7 +192,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ComponentEntity) dispatch(
                 this,
                 getComponentMethod,
                 new Object[0],
@@ -202,7 +202,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void setComponent(ComponentEntity component) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 setComponentMethod,
                 new Object[] { component },
@@ -216,7 +216,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * boolean, and a null result would throw.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) dispatch(
                 this,
                 equalsMethod,
                 new Object[] { other },
@@ -229,7 +229,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * The dispatcher gets 0 as the fallback because a null result would throw when unboxed to int.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) dispatch(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -333,7 +333,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 readIdMethod,
                 new Object[0],
@@ -343,7 +343,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeIdMethod,
                 new Object[] { id },
@@ -353,7 +353,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (ComponentEntity) dispatch(
                 this,
                 readComponentMethod,
                 new Object[0],
@@ -363,7 +363,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void $$_hibernate_write_component(ComponentEntity component) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeComponentMethod,
                 new Object[] { component },
@@ -373,7 +373,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 readNameMethod,
                 new Object[0],
@@ -383,7 +383,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeNameMethod,
                 new Object[] { name },
@@ -393,7 +393,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) dispatch(
                 this,
                 readValueMethod,
                 new Object[0],
@@ -403,7 +403,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        dispatch(
                 this,
                 writeValueMethod,
                 new Object[] { value },
@@ -417,7 +417,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * than by this subclass's state.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return dispatch(
                 this,
                 writeReplaceMethod,
                 new Object[0],
@@ -431,7 +431,7 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
      * able to answer this call.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) dispatch(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -440,13 +440,24 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
         );
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // The assignment is not synchronized, so the proxy should not be published to other
         // threads before it has been made.
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Throws any throwable unchecked, without declaring it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -90,32 +90,32 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_locale()
   {
-    return (String)InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_locale(String paramString)
   {
-    InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_texts()
   {
-    return (Map)InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)dispatch(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_texts(Map paramMap)
   {
-    InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -125,7 +125,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -134,42 +134,42 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Map<String, String> getTexts()
   {
-    return (Map)InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)dispatch(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setTexts(Map<String, String> paramMap)
   {
-    InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public String getLocale()
   {
-    return (String)InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLocale(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -178,7 +178,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -187,13 +187,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The fallback 0 plays the same role for the Integer unboxing.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -331,6 +331,17 @@ public class RealmLocalizationTextsEntity$HibernateProxy
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
     throws T
   {

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RequiredCredentialEntity: every business accessor is routed through the
@@ -23,7 +23,7 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * Stays null until $$_hibernate_set_interceptor runs, so it must be set before any intercepted
      * method is called on this proxy.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method below is resolved once in the static block and passed to the interceptor so it
      * can tell which call it is handling; the interceptor gets only this object, not a name
@@ -57,65 +57,65 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     private static final Method setFormLabelMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)dispatch(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
+        dispatch(this, setTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
     }
 
     public boolean isInput() {
         // The Boolean false passed here is the fallback value handed to the dispatcher for a
         // primitive return, so unboxing has a value to work with rather than unboxing null.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, isInputMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setInput(boolean input) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{Boolean.valueOf(input)}, null, $$_hibernate_interceptor);
+        dispatch(this, setInputMethod, new Object[]{Boolean.valueOf(input)}, null, $$_hibernate_interceptor);
     }
 
     public boolean isSecret() {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, isSecretMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setSecret(boolean secret) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, $$_hibernate_interceptor);
+        dispatch(this, setSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, $$_hibernate_interceptor);
     }
 
     public String getFormLabel() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)dispatch(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        dispatch(this, setFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // equals goes through the interceptor like any accessor, so comparing a proxy can touch
         // the lazy initializer rather than comparing proxy fields.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Integer 0 is the primitive fallback for hashCode, matching the false fallback used for
         // the boolean methods.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -207,43 +207,43 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * a hook on an uninitialised proxy still goes to the interceptor.
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)dispatch(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
+        dispatch(this, writeTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_input() {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, readInputMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_input(boolean input) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{Boolean.valueOf(input)}, null, $$_hibernate_interceptor);
+        dispatch(this, writeInputMethod, new Object[]{Boolean.valueOf(input)}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_secret() {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)dispatch(this, readSecretMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_secret(boolean secret) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, $$_hibernate_interceptor);
+        dispatch(this, writeSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_formLabel() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)dispatch(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_formLabel(String formLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
+        dispatch(this, writeFormLabelMethod, new Object[]{formLabel}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -251,18 +251,18 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor field is assigned; a second call replaces the first
      * interceptor without any check.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -317,6 +317,17 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     }
 
     // Rethrows any throwable unchecked.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so it never fails at run time and any throwable
         // comes out unchanged.

@@ -32,11 +32,11 @@ public class RoleEntity$HibernateProxy
    */
   protected Object clone() throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   /**
    * Every getter and setter forwards the matching RoleEntity Method together with its arguments.
@@ -45,43 +45,43 @@ public class RoleEntity$HibernateProxy
    */
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setRealmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   public List<RoleAttributeEntity> getAttributes()
   {
-    return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List)dispatch(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setAttributes(List<RoleAttributeEntity> attributes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   public String getDescription()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setDescription(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The collection getters return whatever the interceptor hands back. An unchecked cast restores
@@ -89,19 +89,19 @@ public class RoleEntity$HibernateProxy
    */
   public Set<RoleEntity> getCompositeRoles()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)dispatch(this, getCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public Set<RoleEntity> getParentRoles()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)dispatch(this, getParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setParentRoles(Set<RoleEntity> parentRoles)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentRolesMethod, new Object[] { parentRoles }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setParentRolesMethod, new Object[] { parentRoles }, null, this.$$_hibernate_interceptor);
   }
   public void setCompositeRoles(Set<RoleEntity> compositeRoles)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[] { compositeRoles }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setCompositeRolesMethod, new Object[] { compositeRoles }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The Boolean.FALSE argument is the fallback for a primitive return, so the unboxing below has a
@@ -109,30 +109,30 @@ public class RoleEntity$HibernateProxy
    */
   public boolean isClientRole()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, isClientRoleMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
   }
   /**
    * clientRole is boxed so it can travel in the Object argument array.
    */
   public void setClientRole(boolean clientRole)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[] { Boolean.valueOf(clientRole) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setClientRoleMethod, new Object[] { Boolean.valueOf(clientRole) }, null, this.$$_hibernate_interceptor);
   }
   public String getClientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setClientId(String clientId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
   }
   public String getClientRealmConstraint()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void setClientRealmConstraint(String clientRealmConstraint)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[] { clientRealmConstraint }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setClientRealmConstraintMethod, new Object[] { clientRealmConstraint }, null, this.$$_hibernate_interceptor);
   }
   /**
    * Equality is delegated as well, so comparisons go through the interceptor instead of Object
@@ -140,7 +140,7 @@ public class RoleEntity$HibernateProxy
    */
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
   }
   /**
    * Integer.valueOf(0) is the primitive fallback, which keeps the intValue call below from
@@ -148,7 +148,7 @@ public class RoleEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   /**
    * The ManagedEntity, dirty-tracking and interceptor bookkeeping methods from here down call
@@ -262,35 +262,35 @@ public class RoleEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_description()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_description(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The primitive return again needs the Boolean.FALSE fallback so the unboxing below never sees
@@ -298,7 +298,7 @@ public class RoleEntity$HibernateProxy
    */
   public boolean $$_hibernate_read_clientRole()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientRoleMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, readClientRoleMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
   }
   /**
    * The primitive argument is boxed with Boolean.valueOf because the dispatcher takes an Object
@@ -306,23 +306,23 @@ public class RoleEntity$HibernateProxy
    */
   public void $$_hibernate_write_clientRole(boolean clientRole)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientRoleMethod, new Object[] { Boolean.valueOf(clientRole) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeClientRoleMethod, new Object[] { Boolean.valueOf(clientRole) }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_clientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_clientId(String clientId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
   }
   public String $$_hibernate_read_clientRealmConstraint()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readClientRealmConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientRealmConstraintMethod, new Object[] { clientRealmConstraint }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeClientRealmConstraintMethod, new Object[] { clientRealmConstraint }, null, this.$$_hibernate_interceptor);
   }
   /**
    * The raw Set and List types in these accessors match the erased signatures looked up in the
@@ -330,27 +330,27 @@ public class RoleEntity$HibernateProxy
    */
   public Set $$_hibernate_read_compositeRoles()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)dispatch(this, readCompositeRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_compositeRoles(Set compositeRoles)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCompositeRolesMethod, new Object[] { compositeRoles }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeCompositeRolesMethod, new Object[] { compositeRoles }, null, this.$$_hibernate_interceptor);
   }
   public Set $$_hibernate_read_parentRoles()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)dispatch(this, readParentRolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_parentRoles(Set parentRoles)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentRolesMethod, new Object[] { parentRoles }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeParentRolesMethod, new Object[] { parentRoles }, null, this.$$_hibernate_interceptor);
   }
   public List $$_hibernate_read_attributes()
   {
-    return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (List)dispatch(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   public void $$_hibernate_write_attributes(List attributes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
   /**
    * Serialization calls writeReplace, so the interceptor decides what is written instead of this
@@ -358,7 +358,7 @@ public class RoleEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   /**
    * This is resolved against the HibernateProxy interface method, so the interceptor supplies the
@@ -366,7 +366,7 @@ public class RoleEntity$HibernateProxy
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   /**
    * This is the only writer of the interceptor field. It must run before any intercepted method is
@@ -495,6 +495,17 @@ public class RoleEntity$HibernateProxy
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable original)
     throws T
   {

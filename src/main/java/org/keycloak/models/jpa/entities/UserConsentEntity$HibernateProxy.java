@@ -75,99 +75,99 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     protected Object clone() throws CloneNotSupportedException {
         // Routed with the Method resolved from Object, because clone is protected there and
         // nowhere public on the entity.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) dispatch(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) dispatch(this, getIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+        dispatch(this, setIdMethod, new Object[] { id },
                 null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) InterceptorDispatcher.intercept(this,
+        return (UserEntity) dispatch(this,
                 getUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        InterceptorDispatcher.intercept(this, setUserMethod,
+        dispatch(this, setUserMethod,
                 new Object[] { user }, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) InterceptorDispatcher.intercept(this,
+        return (Collection) dispatch(this,
                 getGrantedClientScopesMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> clientScopes) {
-        InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod,
+        dispatch(this, setGrantedClientScopesMethod,
                 new Object[] { clientScopes }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long) InterceptorDispatcher.intercept(this,
+        return (Long) dispatch(this,
                 getCreatedDateMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this, setCreatedDateMethod,
+        dispatch(this, setCreatedDateMethod,
                 new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long) InterceptorDispatcher.intercept(this,
+        return (Long) dispatch(this,
                 getLastUpdatedDateMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod,
+        dispatch(this, setLastUpdatedDateMethod,
                 new Object[] { lastUpdatedDate }, null,
                 $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 getClientIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        InterceptorDispatcher.intercept(this, setClientIdMethod,
+        dispatch(this, setClientIdMethod,
                 new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 getClientStorageProviderMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, setClientStorageProviderMethod,
+        dispatch(this, setClientStorageProviderMethod,
                 new Object[] { clientStorageProvider }, null,
                 $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 getExternalClientIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        InterceptorDispatcher.intercept(this, setExternalClientIdMethod,
+        dispatch(this, setExternalClientIdMethod,
                 new Object[] { externalClientId }, null,
                 $$_hibernate_interceptor);
     }
@@ -175,7 +175,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     public boolean equals(Object other) {
         // The default is false rather than null, so with no interceptor the unboxing cast still
         // yields a primitive instead of throwing a NullPointerException.
-        return (Boolean) InterceptorDispatcher.intercept(this,
+        return (Boolean) dispatch(this,
                 equalsMethod, new Object[] { other }, false,
                 $$_hibernate_interceptor);
     }
@@ -183,7 +183,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     public int hashCode() {
         // The default is 0 for the same reason as equals. Any primitive-returning method added
         // here needs a non-null default.
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) dispatch(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -298,57 +298,57 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
         // Unlike the tracking methods above, the field read/write hooks are intercepted. Field
         // access through a proxy is therefore handled by the interceptor, not by the proxy's own
         // inherited fields.
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod,
+        dispatch(this, writeIdMethod,
                 new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) InterceptorDispatcher.intercept(this,
+        return (UserEntity) dispatch(this,
                 readUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        InterceptorDispatcher.intercept(this, writeUserMethod,
+        dispatch(this, writeUserMethod,
                 new Object[] { user }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 readClientIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        InterceptorDispatcher.intercept(this, writeClientIdMethod,
+        dispatch(this, writeClientIdMethod,
                 new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 readClientStorageProviderMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(
             String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod,
+        dispatch(this, writeClientStorageProviderMethod,
                 new Object[] { clientStorageProvider }, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 readExternalClientIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        InterceptorDispatcher.intercept(this, writeExternalClientIdMethod,
+        dispatch(this, writeExternalClientIdMethod,
                 new Object[] { externalClientId }, null,
                 $$_hibernate_interceptor);
     }
@@ -357,36 +357,36 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
         // Uses raw Collection so the parameter and return types match the signatures looked up in
         // the static block. A generic type here would not change that lookup, but a different
         // erased type would break it.
-        return (Collection) InterceptorDispatcher.intercept(this,
+        return (Collection) dispatch(this,
                 readGrantedClientScopesMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection clientScopes) {
-        InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod,
+        dispatch(this, writeGrantedClientScopesMethod,
                 new Object[] { clientScopes }, null,
                 $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) InterceptorDispatcher.intercept(this,
+        return (Long) dispatch(this,
                 readCreatedDateMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this, writeCreatedDateMethod,
+        dispatch(this, writeCreatedDateMethod,
                 new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) InterceptorDispatcher.intercept(this,
+        return (Long) dispatch(this,
                 readLastUpdatedDateMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod,
+        dispatch(this, writeLastUpdatedDateMethod,
                 new Object[] { lastUpdatedDate }, null,
                 $$_hibernate_interceptor);
     }
@@ -394,14 +394,14 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     public Object writeReplace() {
         // The Method comes from HibernateProxy, not from the entity, so serialization is handled
         // according to the proxy contract.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return dispatch(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Resolved against HibernateProxy as well. The proxy does not keep the initializer itself;
         // it comes back from the interceptor.
-        return (LazyInitializer) InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) dispatch(this,
                 getHibernateLazyInitializerMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
@@ -488,6 +488,17 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     }
 
     // Rethrows any throwable without declaring it as checked
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         // T is erased, so this cast is never checked at runtime and never fails. The method always
         // throws and never actually returns a value.

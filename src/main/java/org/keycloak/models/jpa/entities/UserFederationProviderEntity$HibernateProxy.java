@@ -29,97 +29,97 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+    dispatch(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity) dispatch(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+    dispatch(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
   }
 
   public String getProviderName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, getProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setProviderName(String providerName) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
+    dispatch(this, setProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
   }
 
   public int getPriority() {
     // The fallback 0 is needed because a null result cannot be unboxed to int and would throw. The
     // int getters and read methods below pass 0 for the same reason.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setPriority(int priority) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
+    dispatch(this, setPriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig() {
-    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map) dispatch(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String, String> config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+    dispatch(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
   }
 
   public String getDisplayName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDisplayName(String displayName) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+    dispatch(this, setDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
   }
 
   public int getFullSyncPeriod() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, getFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setFullSyncPeriod(int fullSyncPeriod) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
+    dispatch(this, setFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
   }
 
   public int getChangedSyncPeriod() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, getChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setChangedSyncPeriod(int changedSyncPeriod) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
+    dispatch(this, setChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
   }
 
   public int getLastSync() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, getLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setLastSync(int lastSync) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
+    dispatch(this, setLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // With no interceptor this yields false rather than comparing fields, so equality relies on
     // the interceptor being set.
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+    return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // Falls back to 0 when no interceptor is set. Every such proxy then hashes alike until one is
     // installed.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+    return (Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
   }
 
   /**
@@ -226,77 +226,77 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     // The $$_hibernate_read_ and $$_hibernate_write_ field accessors are intercepted like the
     // public getters and setters, so direct field access through enhancement also reaches the
     // loaded target.
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+    dispatch(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity) dispatch(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+    dispatch(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, readProviderNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerName(String providerName) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
+    dispatch(this, writeProviderNameMethod, new Object[]{providerName}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_priority() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_priority(int priority) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
+    dispatch(this, writePriorityMethod, new Object[]{Integer.valueOf(priority)}, null, $$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config() {
     // Raw Map, matching the signature looked up in the static block. Changing the parameter or
     // return type to a parameterized Map leaves the erased signature unchanged.
-    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map) dispatch(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+    dispatch(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_displayName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_displayName(String displayName) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
+    dispatch(this, writeDisplayNameMethod, new Object[]{displayName}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_fullSyncPeriod() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, readFullSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
+    dispatch(this, writeFullSyncPeriodMethod, new Object[]{Integer.valueOf(fullSyncPeriod)}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_changedSyncPeriod() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, readChangedSyncPeriodMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
+    dispatch(this, writeChangedSyncPeriodMethod, new Object[]{Integer.valueOf(changedSyncPeriod)}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_lastSync() {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer)dispatch(this, readLastSyncMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_lastSync(int lastSync) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
+    dispatch(this, writeLastSyncMethod, new Object[]{Integer.valueOf(lastSync)}, null, $$_hibernate_interceptor);
   }
 
   private static final Method cloneMethod;
@@ -403,6 +403,17 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
   }
 
   // Rethrows any throwable unchecked, so the static initializer need not wrap it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
   private static final <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     // The cast is unchecked and erased, so the original throwable is thrown as is. The declared
     // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
@@ -412,11 +423,11 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
   public Object writeReplace() {
     // Serialization goes through the interceptor, so the proxy is never written with its own
     // fields.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -52,37 +52,37 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     protected Object clone() throws CloneNotSupportedException {
         // The handle comes from Object.clone, not from the entity, because it is looked up with
         // getDeclaredMethod on Object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return dispatch(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+        return (String)dispatch(this, toStringMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0],
+        return (UserEntity)dispatch(this, getUserMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null,
+        dispatch(this, setUserMethod, new Object[]{user}, null,
                 this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getGroupId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0],
+        return (String)dispatch(this, getGroupIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null,
+        dispatch(this, setGroupIdMethod, new Object[]{groupId}, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -90,13 +90,13 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     public MembershipType getMembershipType() {
         // The last argument to intercept is the value returned when the call is not forwarded;
         // reference returns use null.
-        return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod,
+        return (MembershipType)dispatch(this, getMembershipTypeMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setMembershipType(MembershipType membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType},
+        dispatch(this, setMembershipTypeMethod, new Object[]{membershipType},
                 null, this.$$_hibernate_interceptor);
     }
 
@@ -104,7 +104,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     public boolean equals(Object other) {
         // The default is false rather than null because the result is unboxed into a primitive
         // boolean, and a null default would throw on unboxing.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+        return (Boolean)dispatch(this, equalsMethod, new Object[]{other},
                 false, this.$$_hibernate_interceptor);
     }
 
@@ -112,7 +112,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     public int hashCode() {
         // The default of 0 keeps the Integer unboxing from failing, for the same reason as in
         // equals.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+        return (Integer)dispatch(this, hashCodeMethod, new Object[0],
                 0, this.$$_hibernate_interceptor);
     }
 
@@ -227,25 +227,25 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0],
+        return (UserEntity)dispatch(this, readUserMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null,
+        dispatch(this, writeUserMethod, new Object[]{user}, null,
                 this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_groupId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0],
+        return (String)dispatch(this, readGroupIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null,
+        dispatch(this, writeGroupIdMethod, new Object[]{groupId}, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -255,13 +255,13 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      */
     @Override
     public String $$_hibernate_read_membershipType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0],
+        return (String)dispatch(this, readMembershipTypeMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_membershipType(String membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType},
+        dispatch(this, writeMembershipTypeMethod, new Object[]{membershipType},
                 null, this.$$_hibernate_interceptor);
     }
 
@@ -269,12 +269,12 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * Routed so the interceptor decides what object is serialized in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return dispatch(this, writeReplaceMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -283,6 +283,17 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without being declared; the return
         // type lets callers write throw rethrow(...).

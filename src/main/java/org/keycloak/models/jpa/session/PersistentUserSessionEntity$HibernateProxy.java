@@ -84,24 +84,24 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
       setDataMethod = PersistentUserSessionEntity.class.getMethod("setData", new Class[] { String.class }); }
     catch (Throwable e)
     { throw rethrow(e); }
-  } @Override public int hashCode() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } @Override public boolean equals(Object other) { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue(); }
+  } @Override public int hashCode() { return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } @Override public boolean equals(Object other) { return ((Boolean)dispatch(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue(); }
    /**
     * The fourth argument to intercept is the fallback value. It stays null for reference returns,
     * while primitive returns pass 0 or false, so the cast and unboxing never meet null.
     */
-   @Override protected Object clone() throws CloneNotSupportedException { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } @Override public String toString() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } public String getUserSessionId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setUserSessionId(String userSessionId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); }
-   public String getRealmId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setRealmId(String realmId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor); }
-   public String getUserId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setUserId(String userId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor); }
+   @Override protected Object clone() throws CloneNotSupportedException { return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } @Override public String toString() { return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } public String getUserSessionId() { return (String)dispatch(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setUserSessionId(String userSessionId) { dispatch(this, setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); }
+   public String getRealmId() { return (String)dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setRealmId(String realmId) { dispatch(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor); }
+   public String getUserId() { return (String)dispatch(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setUserId(String userId) { dispatch(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor); }
    /**
     * The int getters cast the result to Integer and auto-unbox it. A fallback of 0 rather than
     * null is what keeps a missing value from throwing NullPointerException. Setters box the int
     * with Integer.valueOf because the dispatcher takes an Object[].
     */
-   public int getCreatedOn() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor); } public void setCreatedOn(int createdOn) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[] { Integer.valueOf(createdOn) }, null, this.$$_hibernate_interceptor); }
-   public int getLastSessionRefresh() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor); } public void setLastSessionRefresh(int lastSessionRefresh) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[] { Integer.valueOf(lastSessionRefresh) }, null, this.$$_hibernate_interceptor); }
-   public String getOffline() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setOffline(String offline) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); }
-   public String getBrokerSessionId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setBrokerSessionId(String brokerSessionId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor); }
-   public String getData() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setData(String data) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); }
+   public int getCreatedOn() { return (Integer)dispatch(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor); } public void setCreatedOn(int createdOn) { dispatch(this, setCreatedOnMethod, new Object[] { Integer.valueOf(createdOn) }, null, this.$$_hibernate_interceptor); }
+   public int getLastSessionRefresh() { return (Integer)dispatch(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor); } public void setLastSessionRefresh(int lastSessionRefresh) { dispatch(this, setLastSessionRefreshMethod, new Object[] { Integer.valueOf(lastSessionRefresh) }, null, this.$$_hibernate_interceptor); }
+   public String getOffline() { return (String)dispatch(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setOffline(String offline) { dispatch(this, setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); }
+   public String getBrokerSessionId() { return (String)dispatch(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setBrokerSessionId(String brokerSessionId) { dispatch(this, setBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor); }
+   public String getData() { return (String)dispatch(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void setData(String data) { dispatch(this, setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); }
    /**
     * From here through $$_hibernate_getCollectionTracker each method calls super with no
     * interception. The persistence context keeps its entry links, instance id and dirty state on
@@ -133,41 +133,53 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
    * access that goes through these hooks is then redirected as well, rather than touching the
    * proxy's own unset fields.
    */
-  public String $$_hibernate_read_userSessionId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_userSessionId(String userSessionId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); }
-  public String $$_hibernate_read_realmId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_realmId(String realmId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor); }
-  public String $$_hibernate_read_userId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_userId(String userId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor); }
-  public int $$_hibernate_read_createdOn() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_createdOn(int createdOn) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[] { Integer.valueOf(createdOn) }, null, this.$$_hibernate_interceptor); }
-  public int $$_hibernate_read_lastSessionRefresh() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[] { Integer.valueOf(lastSessionRefresh) }, null, this.$$_hibernate_interceptor); }
-  public String $$_hibernate_read_brokerSessionId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_brokerSessionId(String brokerSessionId) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_userSessionId() { return (String)dispatch(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_userSessionId(String userSessionId) { dispatch(this, hibernateWriteUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_realmId() { return (String)dispatch(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_realmId(String realmId) { dispatch(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_userId() { return (String)dispatch(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_userId(String userId) { dispatch(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor); }
+  public int $$_hibernate_read_createdOn() { return (Integer)dispatch(this, hibernateReadCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_createdOn(int createdOn) { dispatch(this, hibernateWriteCreatedOnMethod, new Object[] { Integer.valueOf(createdOn) }, null, this.$$_hibernate_interceptor); }
+  public int $$_hibernate_read_lastSessionRefresh() { return (Integer)dispatch(this, hibernateReadLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) { dispatch(this, hibernateWriteLastSessionRefreshMethod, new Object[] { Integer.valueOf(lastSessionRefresh) }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_brokerSessionId() { return (String)dispatch(this, hibernateReadBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_brokerSessionId(String brokerSessionId) { dispatch(this, hibernateWriteBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor); }
   /**
    * The version hooks are intercepted like the other fields, so a version read on the proxy is
    * passed to the interceptor instead of coming from this instance's field.
    */
-  public int $$_hibernate_read_version() { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_version(int version) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[] { Integer.valueOf(version) }, null, this.$$_hibernate_interceptor); }
-  public String $$_hibernate_read_offline() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_offline(String offline) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); }
-  public String $$_hibernate_read_data() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor); }
-  public void $$_hibernate_write_data(String data) { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); }
+  public int $$_hibernate_read_version() { return (Integer)dispatch(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_version(int version) { dispatch(this, hibernateWriteVersionMethod, new Object[] { Integer.valueOf(version) }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_offline() { return (String)dispatch(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_offline(String offline) { dispatch(this, hibernateWriteOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_data() { return (String)dispatch(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public void $$_hibernate_write_data(String data) { dispatch(this, hibernateWriteDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); }
   /**
    * Serialisation calls writeReplace, and it is intercepted too. What gets serialised is whatever
    * the interceptor returns, not this proxy's own state.
    */
-  public Object writeReplace() { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public Object writeReplace() { return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); }
   /**
    * Plain assignment with no null check and no guard against being called twice. A later call
    * silently replaces the interceptor for every following method.
    */
-  public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+  public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     // Generic rethrow. Because T is inferred as an unchecked type at the call site, a checked
     // Throwable such as NoSuchMethodException can escape the static block without being declared
     // or wrapped in a new type. The throw statement at the caller only satisfies the compiler,
     // since rethrow never returns normally. Any non-Error that escapes static initialisation still
     // reaches callers as ExceptionInInitializerError.
-    this.$$_hibernate_interceptor = interceptor; } private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; } }
+    this.$$_hibernate_interceptor = interceptor; } 
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; } }

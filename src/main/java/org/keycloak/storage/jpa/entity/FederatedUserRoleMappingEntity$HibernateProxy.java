@@ -50,7 +50,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    private static final Method writeRoleIdMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this,
+      return dispatch(this,
          cloneMethod,
          new Object[]{},
          null,
@@ -58,7 +58,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String toString () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          toStringMethod,
          new Object[]{},
          null,
@@ -66,7 +66,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String getUserId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          getUserIdMethod,
          new Object[]{},
          null,
@@ -74,7 +74,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void setUserId (String userId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          setUserIdMethod,
          new Object[]{userId},
          null,
@@ -82,7 +82,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String getRealmId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          getRealmIdMethod,
          new Object[]{},
          null,
@@ -90,7 +90,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void setRealmId (String realmId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          setRealmIdMethod,
          new Object[]{realmId},
          null,
@@ -98,7 +98,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String getStorageProviderId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          getStorageProviderIdMethod,
          new Object[]{},
          null,
@@ -106,7 +106,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void setStorageProviderId (String storageProviderId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          setStorageProviderIdMethod,
          new Object[]{storageProviderId},
          null,
@@ -114,7 +114,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String getRoleId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          getRoleIdMethod,
          new Object[]{},
          null,
@@ -122,7 +122,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void setRoleId (String roleId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          setRoleIdMethod,
          new Object[]{roleId},
          null,
@@ -134,7 +134,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     * null from the default value.
     */
    public boolean equals (Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this,
+      return (Boolean)dispatch(this,
          equalsMethod,
          new Object[]{other},
          false,
@@ -145,7 +145,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     * The fallback is 0 rather than null for the same reason: the Integer result is unboxed to int.
     */
    public int hashCode () {
-      return (Integer)InterceptorDispatcher.intercept(this,
+      return (Integer)dispatch(this,
          hashCodeMethod,
          new Object[]{},
          0,
@@ -245,7 +245,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     * they would reach the uninitialized fields of this proxy instead of the target entity.
     */
    public String $$_hibernate_read_userId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          readUserIdMethod,
          new Object[]{},
          null,
@@ -253,7 +253,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void $$_hibernate_write_userId (String userId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          writeUserIdMethod,
          new Object[]{userId},
          null,
@@ -261,7 +261,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String $$_hibernate_read_roleId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          readRoleIdMethod,
          new Object[]{},
          null,
@@ -269,7 +269,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void $$_hibernate_write_roleId (String roleId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          writeRoleIdMethod,
          new Object[]{roleId},
          null,
@@ -277,7 +277,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String $$_hibernate_read_realmId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          readRealmIdMethod,
          new Object[]{},
          null,
@@ -285,7 +285,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void $$_hibernate_write_realmId (String realmId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          writeRealmIdMethod,
          new Object[]{realmId},
          null,
@@ -293,7 +293,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public String $$_hibernate_read_storageProviderId () {
-      return (String)InterceptorDispatcher.intercept(this,
+      return (String)dispatch(this,
          readStorageProviderIdMethod,
          new Object[]{},
          null,
@@ -301,7 +301,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    }
 
    public void $$_hibernate_write_storageProviderId (String storageProviderId) {
-      InterceptorDispatcher.intercept(this,
+      dispatch(this,
          writeStorageProviderIdMethod,
          new Object[]{storageProviderId},
          null,
@@ -313,7 +313,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     * object that is serialized in place of this proxy.
     */
    public Object writeReplace () {
-      return InterceptorDispatcher.intercept(this,
+      return dispatch(this,
          writeReplaceMethod,
          new Object[]{},
          null,
@@ -325,7 +325,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     * initializer field of its own.
     */
    public LazyInitializer getHibernateLazyInitializer () {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this,
+      return (LazyInitializer)dispatch(this,
          getHibernateLazyInitializerMethod,
          new Object[]{},
          null,
@@ -342,6 +342,17 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 
    // Rethrows any throwable unchanged, without declaring checked exceptions.
    @SuppressWarnings("unchecked")
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
    private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
       // The generic cast is unchecked and erased, so a checked Throwable escapes a method that
       // declares nothing. The RuntimeException return type is never produced; it only lets callers

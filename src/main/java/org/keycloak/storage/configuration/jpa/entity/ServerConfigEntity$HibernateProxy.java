@@ -45,35 +45,35 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
 
   @Override
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * @return the key
    */
   public String getKey() {
-    return (String) InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * @param key the key to set
    */
   public void setKey(String key) {
-    InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
+    dispatch(this, setKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
   }
 
   /**
    * @return the value
    */
   public String getValue() {
-    return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * @param value the value to set
    */
   public void setValue(String value) {
-    InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    dispatch(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -82,23 +82,23 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
   public int getVersion() {
     // A primitive int cannot hold null, so the dispatcher is given 0 as the default; the unboxing
     // cast would fail on a null result.
-    return (Integer) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) dispatch(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setVersion(int paramInt) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{paramInt}, null, $$_hibernate_interceptor);
+    dispatch(this, setVersionMethod, new Object[]{paramInt}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object paramObject) {
     // false is passed as the default so the Boolean unboxing has a non-null value to fall back on.
-    return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor);
+    return (Boolean) dispatch(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // 0 is the default here for the same reason as in getVersion: the int return cannot take null.
-    return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -190,27 +190,27 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
    * through them also goes through the lazy initializer.
    */
   public String $$_hibernate_read_key() {
-    return (String) InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_key(String paramString) {
-    InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    dispatch(this, writeKeyMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) dispatch(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String paramString) {
-    InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    dispatch(this, writeValueMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_version() {
-    return (Integer) InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) dispatch(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_version(int paramInt) {
-    InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{paramInt}, null, $$_hibernate_interceptor);
+    dispatch(this, writeVersionMethod, new Object[]{paramInt}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -218,7 +218,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
    * decides what cloning a proxy returns.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -226,7 +226,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
    * written.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -234,7 +234,7 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
    * it.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) dispatch(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -280,6 +280,17 @@ public class ServerConfigEntity$HibernateProxy extends ServerConfigEntity implem
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
+    // The dispatcher declares Throwable; whatever it throws is rethrown unchanged.
+    private static Object dispatch(Object instance, java.lang.reflect.Method method, Object[] arguments,
+            Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                    arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T lets a checked reflection exception escape without a throws clause
     // or a wrapper; the declared return type is never reached and exists so callers can write
