@@ -1,6 +1,18 @@
 package io.quarkus.runner;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.ActiveResult;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.jackson.runtime.JacksonSupportRecorder;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
+import java.util.concurrent.ExecutorService;
+import java.util.function.Function;
+import org.hibernate.SessionFactory;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.runtime.BeanContainer;
@@ -100,7 +112,9 @@ public class ApplicationImpl extends Application {
                 context.putValue(key, new RuntimeValue<>(Optional.empty()));
             }
             context.putValue("proxykey1020", new GracefulShutdownFilter());
-            run(new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
+            context.putValue("proxykey98", new JacksonSupportRecorder().supplier(Optional.empty()));
+            run(new SyntheticBeansProcessor$initStatic1190120725(),
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
                     new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                     new LiquibaseProcessor$configure1103454684(),
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
@@ -120,10 +134,44 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
+            provideBeanValues(orm);
+            run(new SyntheticBeansProcessor$initRuntime975230615());
         } catch (Exception e) {
             context.close();
             throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The values of the synthetic beans that no step of this project produces, each from the part of the program that
+     * owns it. The TLS registry (123), the JPA configuration (69) and the datasource support holders (51, 87) belong to
+     * extension steps this project does not hold, so their beans stay absent.
+     */
+    private void provideBeanValues(OrmBootstrap orm) {
+        ExecutorService executor = (ExecutorService) context.getValue("proxykey74");
+        context.putValue("proxykey72", (Supplier<ExecutorService>) () -> executor);
+        context.putValue("proxykey61", (Supplier<BasicAuthenticationMechanism>) () -> new BasicAuthenticationMechanism(null));
+        // Creating the routers reads no configuration.
+        VertxHttpRecorder http = new VertxHttpRecorder(null, null, null, null, null);
+        RuntimeValue<Router> router = http.initializeRouter((Supplier<Vertx>) context.getValue("proxykey77"));
+        context.putValue("proxykey91", router);
+        context.putValue("proxykey92", http.createMutinyRouter(router));
+        context.putValue("proxykey100", (Supplier<ActiveResult>) ActiveResult::active);
+        context.putValue("proxykey102", bean(orm.dataSource));
+        SessionFactory sessionFactory = orm.sessionFactory;
+        context.putValue("proxykey109", bean(sessionFactory));
+        context.putValue("proxykey112", (Function<SyntheticCreationalContext<?>, Object>) c -> sessionFactory.openSession());
+        context.putValue("proxykey113",
+                (Function<SyntheticCreationalContext<?>, Object>) c -> sessionFactory.openStatelessSession());
+        context.putValue("proxykey114", bean(sessionFactory.getCriteriaBuilder()));
+        context.putValue("proxykey115", bean(sessionFactory.getMetamodel()));
+        context.putValue("proxykey116", bean(sessionFactory.getSchemaManager()));
+        context.putValue("proxykey117", bean(sessionFactory.getCache()));
+        context.putValue("proxykey118", bean(sessionFactory.getPersistenceUnitUtil()));
+    }
+
+    private static Function<SyntheticCreationalContext<?>, Object> bean(Object value) {
+        return new ArcRecorder().createFunction(value);
     }
 
     /**
