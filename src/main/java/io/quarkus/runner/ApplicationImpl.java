@@ -1,49 +1,27 @@
 package io.quarkus.runner;
 
-import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.ActiveResult;
-import io.quarkus.arc.SyntheticCreationalContext;
-import io.quarkus.jackson.runtime.JacksonSupportRecorder;
-import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
-import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
-import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
-import io.vertx.core.Vertx;
-import io.vertx.ext.web.Router;
-import java.util.concurrent.ExecutorService;
-import java.util.function.Function;
-import org.hibernate.SessionFactory;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.jackson.runtime.JacksonSupportRecorder;
 import io.quarkus.resteasy.reactive.common.runtime.ArcThreadSetupAction;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
-import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
-import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
-import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
-import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
-import io.quarkus.vertx.http.runtime.VertxHttpConfig;
-import java.util.concurrent.Executor;
-import java.util.function.Supplier;
-import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
-import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
-import org.jboss.resteasy.reactive.server.core.Deployment;
-import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
-import org.jboss.resteasy.reactive.server.core.startup.RuntimeDeploymentManager;
-import org.jboss.resteasy.reactive.server.model.ContextResolvers;
-import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
-import org.jboss.resteasy.reactive.server.model.Features;
-import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
-import org.jboss.resteasy.reactive.server.vertx.VertxRequestContextFactory;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit866247078;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build1560925021;
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers911410617;
@@ -65,17 +43,39 @@ import io.quarkus.runtime.logging.LogRuntimeConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.smallrye.config.PropertiesConfigSource;
 import io.smallrye.config.SmallRyeConfig;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.SessionFactory;
 import org.jboss.logging.Logger;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.core.startup.RuntimeDeploymentManager;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.vertx.VertxRequestContextFactory;
 
 /**
  * The application that {@code Quarkus.run} loads by name: it builds the runtime config, provides the values of the
@@ -134,7 +134,7 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
-            provideBeanValues(orm);
+            provideBeanValues();
             run(new SyntheticBeansProcessor$initRuntime975230615());
         } catch (Exception e) {
             context.close();
@@ -147,7 +147,7 @@ public class ApplicationImpl extends Application {
      * owns it. The TLS registry (123), the JPA configuration (69) and the datasource support holders (51, 87) belong to
      * extension steps this project does not hold, so their beans stay absent.
      */
-    private void provideBeanValues(OrmBootstrap orm) {
+    private void provideBeanValues() {
         ExecutorService executor = (ExecutorService) context.getValue("proxykey74");
         context.putValue("proxykey72", (Supplier<ExecutorService>) () -> executor);
         context.putValue("proxykey61", (Supplier<BasicAuthenticationMechanism>) () -> new BasicAuthenticationMechanism(null));

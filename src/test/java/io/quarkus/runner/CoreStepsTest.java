@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,30 +14,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import org.jboss.logging.Logger;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The runtime core steps, run once through the start with a few settings given as system properties. */
-class CoreStepsTest {
-
-    static ApplicationImpl application;
+class CoreStepsTest extends ApplicationTestBase {
 
     @BeforeAll
     static void start() {
         System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
         System.setProperty("quarkus.log.category.iamtest.level", "DEBUG");
-        application = new ApplicationImpl();
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-    }
-
-    static Object value(String key) {
-        return application.getContext().getValue(key);
+        startApplication();
     }
 
     @Test
@@ -70,6 +58,6 @@ class CoreStepsTest {
     @Test
     void logCategoryLevelTakesEffect() {
         assertTrue(Logger.getLogger("iamtest").isDebugEnabled());
-        assertTrue(!Logger.getLogger("other").isDebugEnabled());
+        assertFalse(Logger.getLogger("other").isDebugEnabled());
     }
 }

@@ -12,31 +12,28 @@ import java.util.Set;
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.bytecode.spi.ProxyFactoryFactory;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
-import org.hibernate.bytecode.spi.ProxyFactoryFactory;
 import org.hibernate.persister.entity.EntityPersister;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyFactory;
 import org.hibernate.type.CompositeType;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.models.jpa.entities.UserEntity;
 import org.keycloak.models.jpa.entities.UserRequiredActionEntity;
 import org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity;
 
-class EntityProxiesTest {
+class EntityProxiesTest extends ApplicationTestBase {
 
-    static ApplicationImpl application;
     static SessionFactory sessionFactory;
 
     @BeforeAll
     static void start() {
-        application = new ApplicationImpl();
-        application.start(new String[0]);
+        startApplication();
         sessionFactory = application.orm.sessionFactory;
         sessionFactory.inTransaction(session -> {
             ServerConfigEntity config = new ServerConfigEntity();
@@ -52,11 +49,6 @@ class EntityProxiesTest {
             action.setAction("VERIFY_EMAIL");
             session.persist(action);
         });
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
     }
 
     /** A proxy from the proxy factory that the start registered, set up for the entity as Hibernate does. */

@@ -20,30 +20,17 @@ import java.util.function.Supplier;
 import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.services.resources.RealmsResource;
 
-class RestStepsTest {
-
-    static ApplicationImpl application;
+class RestStepsTest extends ApplicationTestBase {
 
     @BeforeAll
     static void start() {
         System.setProperty("kc.hostname-debug", "true");
         System.setProperty("quarkus.http.read-timeout", "7s");
-        application = new ApplicationImpl();
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-    }
-
-    static Object value(String key) {
-        return application.getContext().getValue(key);
+        startApplication();
     }
 
     @Test

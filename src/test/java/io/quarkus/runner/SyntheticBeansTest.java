@@ -9,28 +9,19 @@ import io.vertx.core.Vertx;
 import java.util.function.Supplier;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SyntheticBeansTest {
-
-    static ApplicationImpl application;
+class SyntheticBeansTest extends ApplicationTestBase {
 
     @BeforeAll
     static void start() {
-        application = new ApplicationImpl();
-        application.start(new String[] { "--optimized", "start" });
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
+        startApplication("--optimized", "start");
     }
 
     @Test
     void vertxBeanIsTheStartsInstance() {
-        Vertx vertx = (Vertx) ((Supplier<?>) application.getContext().getValue("proxykey77")).get();
+        Vertx vertx = (Vertx) ((Supplier<?>) value("proxykey77")).get();
         assertSame(vertx, Arc.container().instance(Vertx.class).get());
     }
 

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runner.ApplicationTestBase;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 import java.util.List;
@@ -17,24 +17,15 @@ import liquibase.logging.LogService;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 import liquibase.snapshot.SnapshotGenerator;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
-class LiquibaseStepTest {
-
-    static ApplicationImpl application;
+class LiquibaseStepTest extends ApplicationTestBase {
 
     @BeforeAll
     static void start() {
-        application = new ApplicationImpl();
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
+        startApplication();
     }
 
     static ServiceLocator locator() {

@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runner.ApplicationTestBase;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runtime.StartupContext;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.broker.social.SocialIdentityProvider;
@@ -21,19 +20,11 @@ import org.keycloak.social.gitlab.GitLabIdentityProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
-class SessionFactoryStepTest {
-
-    static ApplicationImpl application;
+class SessionFactoryStepTest extends ApplicationTestBase {
 
     @BeforeAll
     static void start() {
-        application = new ApplicationImpl();
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
+        startApplication();
     }
 
     @Test
