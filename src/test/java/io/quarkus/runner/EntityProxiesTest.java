@@ -67,7 +67,6 @@ class EntityProxiesTest extends ApplicationTestBase {
     void proxyLoadsTheRowOnFirstInterceptedAccess() {
         try (Session session = sessionFactory.openSession()) {
             ServerConfigEntity proxy = (ServerConfigEntity) proxy(session, ServerConfigEntity.class, "theme");
-            assertEquals(ServerConfigEntity.class.getName() + "$HibernateProxy", proxy.getClass().getName());
             // Bookkeeping is not intercepted: it does not load the row.
             ((ManagedEntity) proxy).$$_hibernate_getEntityInstance();
             ((SelfDirtinessTracker) proxy).$$_hibernate_hasDirtyAttributes();
@@ -75,6 +74,16 @@ class EntityProxiesTest extends ApplicationTestBase {
             assertEquals("dark", proxy.getValue());
             assertTrue(Hibernate.isInitialized(proxy));
             assertEquals(3, proxy.getVersion());
+        }
+    }
+
+    @Test
+    void everyProxiedEntityGetsItsPreGeneratedProxy() {
+        try (Session session = sessionFactory.openSession()) {
+            for (Class<?> entity : OrmBootstrap.PROXIED) {
+                // Creating the proxy runs its static block, which looks up the entity's accessors.
+                assertEquals(entity.getName() + "$HibernateProxy", proxy(session, entity, "id").getClass().getName());
+            }
         }
     }
 

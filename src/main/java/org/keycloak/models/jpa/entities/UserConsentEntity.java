@@ -4,7 +4,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
-import jakarta.persistence.Transient;
 import java.util.Collection;
 
 /**
@@ -30,7 +29,6 @@ public class UserConsentEntity {
 
     private Long lastUpdatedDate;
 
-    @Transient
     private String clientStorageProvider;
 
     public String getId() {
