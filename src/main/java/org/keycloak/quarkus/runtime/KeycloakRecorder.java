@@ -14,14 +14,15 @@ public class KeycloakRecorder {
      *
      * @param factories SPI -> provider type -> provider id -> factory class
      * @param defaultProviders the default provider id of each provider type
-     * @param preConfiguredProviders provider factories created ahead of the session factory
+     * @param preConfiguredProviders provider factories created ahead of the session factory (none here: the session
+     *            factory creates no factory, so it keeps none)
      * @param themes the class path theme groups, in order
      */
     public void configSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
             Map<Class<?>, String> defaultProviders, Map<String, Object> preConfiguredProviders,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
         QuarkusKeycloakSessionFactory.setInstance(
-                new QuarkusKeycloakSessionFactory(factories, defaultProviders, preConfiguredProviders, themes));
+                new QuarkusKeycloakSessionFactory(factories, defaultProviders, themes));
     }
 
     /**

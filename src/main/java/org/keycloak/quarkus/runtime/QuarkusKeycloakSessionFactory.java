@@ -14,15 +14,12 @@ public class QuarkusKeycloakSessionFactory {
 
     private final Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories;
     private final Map<Class<?>, String> defaultProviders;
-    private final Map<String, Object> preConfiguredProviders;
     private final List<ClasspathThemeProviderFactory.ThemesRepresentation> themes;
 
     QuarkusKeycloakSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
-            Map<Class<?>, String> defaultProviders, Map<String, Object> preConfiguredProviders,
-            List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
+            Map<Class<?>, String> defaultProviders, List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
         this.factories = factories;
         this.defaultProviders = defaultProviders;
-        this.preConfiguredProviders = preConfiguredProviders;
         this.themes = themes;
     }
 
@@ -48,11 +45,6 @@ public class QuarkusKeycloakSessionFactory {
     /** The id of the provider used for a provider type when none is named, or null. */
     public String getDefaultProvider(Class<?> providerType) {
         return defaultProviders.get(providerType);
-    }
-
-    /** A provider created ahead of the session factory under this id, or null. */
-    public Object getPreConfiguredProvider(String id) {
-        return preConfiguredProviders.get(id);
     }
 
     public List<ClasspathThemeProviderFactory.ThemesRepresentation> getThemes() {
