@@ -30,6 +30,9 @@ import io.quarkus.runner.recorded.VertxCoreProcessor$dontPropagateCdiContext7313
 import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount141325562;
 import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1463825589;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.IOThreadDetector;
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -43,22 +46,32 @@ import io.quarkus.runtime.logging.LogRuntimeConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.smallrye.config.PropertiesConfigSource;
 import io.smallrye.config.SmallRyeConfig;
+import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -89,6 +102,9 @@ public class ApplicationImpl extends Application {
 
     /** The datasource and session factory of the start. */
     OrmBootstrap orm;
+
+    /** The HTTP recorder of the start, with the configuration it reads. */
+    private VertxHttpRecorder http;
 
     public ApplicationImpl() {
         super(false);
@@ -136,6 +152,7 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
             provideBeanValues();
             run(new SyntheticBeansProcessor$initRuntime975230615());
+            startHttp(shutdown);
         } catch (Exception e) {
             context.close();
             throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
@@ -148,11 +165,15 @@ public class ApplicationImpl extends Application {
      * extension steps this project does not hold, so their beans stay absent.
      */
     private void provideBeanValues() {
+        SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
+        http = new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
+                config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
+                new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
         ExecutorService executor = (ExecutorService) context.getValue("proxykey74");
         context.putValue("proxykey72", (Supplier<ExecutorService>) () -> executor);
         context.putValue("proxykey61", (Supplier<BasicAuthenticationMechanism>) () -> new BasicAuthenticationMechanism(null));
-        // Creating the routers reads no configuration.
-        VertxHttpRecorder http = new VertxHttpRecorder(null, null, null, null, null);
         RuntimeValue<Router> router = http.initializeRouter((Supplier<Vertx>) context.getValue("proxykey77"));
         context.putValue("proxykey91", router);
         context.putValue("proxykey92", http.createMutinyRouter(router));
@@ -168,6 +189,31 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey116", bean(sessionFactory.getSchemaManager()));
         context.putValue("proxykey117", bean(sessionFactory.getCache()));
         context.putValue("proxykey118", bean(sessionFactory.getPersistenceUnitUtil()));
+    }
+
+    /**
+     * Joins the values the steps produce for the HTTP server: the I/O-thread detector, the REST deployment on the main
+     * router behind the auth-failure filter and the graceful-shutdown filter, and the server on the configured host and
+     * port, with one instance per event loop.
+     */
+    private void startHttp(ShutdownContext shutdown) throws IOException {
+        new BlockingOperationRecorder().control(List.of((IOThreadDetector) context.getValue("proxykey57")));
+        ResteasyReactiveRecorder rest = new ResteasyReactiveRecorder();
+        RuntimeValue<Router> router = (RuntimeValue<Router>) context.getValue("proxykey91");
+        router.getValue().route("/*")
+                .handler(rest.handler(rest.restInitialHandler((RuntimeValue<Deployment>) context.getValue("proxykey1008"))));
+        // The auth-failure handler runs before authentication, and so before the REST route.
+        List<Filter> filters = new ArrayList<>(List.of(new Filters.SimpleFilter(
+                (Handler<RoutingContext>) context.getValue("proxykey1018"), SecurityHandlerPriorities.AUTHENTICATION + 1)));
+        Supplier<Vertx> vertx = (Supplier<Vertx>) context.getValue("proxykey77");
+        http.finalizeRouter(null, filters, new ArrayList<>(), vertx, null, Optional.empty(), router,
+                (RuntimeValue<io.vertx.mutiny.ext.web.Router>) context.getValue("proxykey92"), null, null, "/", "/",
+                LaunchMode.NORMAL, new BooleanSupplier[0], null, (GracefulShutdownFilter) context.getValue("proxykey1020"),
+                (Executor) context.getValue("proxykey74"),
+                ConfigProvider.getConfig().unwrap(SmallRyeConfig.class).getConfigMapping(LogBuildTimeConfig.class), null,
+                List.of(), List.of(), Optional.empty());
+        http.startServer(vertx, shutdown, LaunchMode.NORMAL, false, true, (Supplier<Integer>) context.getValue("proxykey47"),
+                List.of(), false, false);
     }
 
     private static Function<SyntheticCreationalContext<?>, Object> bean(Object value) {
@@ -241,6 +287,9 @@ public class ApplicationImpl extends Application {
                     .withMapping(ThreadPoolConfig.class)
                     .withMapping(ShutdownConfig.class)
                     .withMapping(VertxHttpConfig.class)
+                    .withMapping(VertxHttpBuildTimeConfig.class)
+                    .withMapping(ManagementInterfaceBuildTimeConfig.class)
+                    .withMapping(ManagementConfig.class)
                     .withMapping(ResteasyReactiveServerRuntimeConfig.class)
                     .build();
         } catch (IOException e) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.runtime.BlockingOperationControl;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxInternal;
@@ -46,6 +47,16 @@ class CoreStepsTest extends ApplicationTestBase {
         ExecutorService executor = (ExecutorService) value("proxykey74");
         assertEquals("ran", executor.submit(() -> "ran").get(10, TimeUnit.SECONDS));
         assertSame(executor, Infrastructure.getDefaultExecutor());
+    }
+
+    @Test
+    void blockingIsAllowedOnTheWorkerExecutorOnly() throws Exception {
+        Vertx vertx = (Vertx) ((Supplier<?>) value("proxykey77")).get();
+        CompletableFuture<Boolean> onEventLoop = new CompletableFuture<>();
+        vertx.runOnContext(v -> onEventLoop.complete(BlockingOperationControl.isBlockingAllowed()));
+        assertFalse(onEventLoop.get(10, TimeUnit.SECONDS));
+        ExecutorService executor = (ExecutorService) value("proxykey74");
+        assertTrue(executor.submit(BlockingOperationControl::isBlockingAllowed).get(10, TimeUnit.SECONDS));
     }
 
     @Test
