@@ -656,7 +656,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             realmManagerFactories.put("default", defaultRealmManagerFactory);
             Class realmManagerProviderClass;
             realmManagerProviderClass = Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    "org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProviderClass, realmManagerFactories);
             HashMap realmManagerRegistry = (HashMap) objectArray[0];
@@ -3909,7 +3909,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providersMap.put(provicerClass_4k1f1000, "jpa");
             Class provicerClass_e2j01000 = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             providersMap.put(provicerClass_e2j01000, "default");
-            Class provicerClass_6tlk1000 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class provicerClass_6tlk1000 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             providersMap.put(provicerClass_6tlk1000, "default");
             Class provicerClass_vn3l1000 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             providersMap.put(provicerClass_vn3l1000, "quarkus");

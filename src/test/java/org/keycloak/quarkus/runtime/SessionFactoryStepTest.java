@@ -15,6 +15,8 @@ import org.keycloak.broker.social.SocialIdentityProvider;
 import org.keycloak.credential.hash.PasswordHashProvider;
 import org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory;
 import org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.social.github.GitHubIdentityProviderFactory;
 import org.keycloak.social.gitlab.GitLabIdentityProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
@@ -38,6 +40,8 @@ class SessionFactoryStepTest extends ApplicationTestBase {
                 factory.getDefaultProvider(PasswordHashProvider.class)));
         assertEquals(Pbkdf2Sha256PasswordHashProviderFactory.class,
                 factory.getProviderFactory(PasswordHashProvider.class, "pbkdf2-sha256"));
+        assertEquals(RealmManagerProviderFactory.class, factory.getProviderFactory(RealmManagerProvider.class,
+                factory.getDefaultProvider(RealmManagerProvider.class)));
     }
 
     @Test
