@@ -35,37 +35,36 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         components.setNameToFilterClass(filterClasses);
         // Each of these one-element lists wraps a single value that an earlier task stored in the
         // context.
-        java.util.List firstValues = (java.util.List<Object>) new java.util.ArrayList<java.lang.Object>(1);
-        Object firstValue = context.getValue("proxykey49");
-        firstValues.add(firstValue);
+        java.util.List consoleFormatters = new java.util.ArrayList<java.lang.Object>(1);
+        Object consoleFormatter = context.getValue("proxykey49");
+        consoleFormatters.add(consoleFormatter);
 
-        java.util.List secondValues = (java.util.List<Object>) new java.util.ArrayList<java.lang.Object>(1);
-        Object secondValue = context.getValue("proxykey59");
-        secondValues.add(secondValue);
+        java.util.List fileFormatters = new java.util.ArrayList<java.lang.Object>(1);
+        Object fileFormatter = context.getValue("proxykey59");
+        fileFormatters.add(fileFormatter);
 
-        java.util.List thirdValues = (java.util.List<Object>) new java.util.ArrayList<java.lang.Object>(1);
-        Object thirdValue = context.getValue("proxykey55");
-        thirdValues.add(thirdValue);
+        java.util.List syslogFormatters = new java.util.ArrayList<java.lang.Object>(1);
+        Object syslogFormatter = context.getValue("proxykey55");
+        syslogFormatters.add(syslogFormatter);
 
-        java.util.List fourthValues = (java.util.List<Object>) new java.util.ArrayList<java.lang.Object>(1);
-        Object fourthValue = context.getValue("proxykey39");
-        fourthValues.add(fourthValue);
+        java.util.List socketFormatters = new java.util.ArrayList<java.lang.Object>(1);
+        Object socketFormatter = context.getValue("proxykey39");
+        socketFormatters.add(socketFormatter);
 
         // This is passed as a RuntimeValue, so whatever is stored under "proxykey67" must be one
         // or the cast fails.
-        Object runtimeValue = context.getValue("proxykey67");
-        boolean enabled = true;
+        Object bannerSupplier = context.getValue("proxykey67");
+        boolean includeFilters = true;
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object result;
-        result = recorder.initializeLogging(components,
-                (java.util.Map) new java.util.LinkedHashMap<>(),
+        Object shutdownListener = recorder.initializeLogging(components,
+                new java.util.LinkedHashMap<>(),
                 false, null,
-                (java.util.List) new java.util.ArrayList<>(), (java.util.List) new java.util.ArrayList<>(),
-                firstValues, secondValues, thirdValues,
-                fourthValues, (io.quarkus.runtime.RuntimeValue) runtimeValue, mode, enabled);
+                new java.util.ArrayList<>(), new java.util.ArrayList<>(),
+                consoleFormatters, fileFormatters, syslogFormatters,
+                socketFormatters, (io.quarkus.runtime.RuntimeValue) bannerSupplier, mode, includeFilters);
         // The shutdown step reads this key, so this task must run before it.
-        context.putValue("proxykey106", result);
+        context.putValue("proxykey106", shutdownListener);
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,10 +17,9 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
         Object deployment = context.getValue("proxykey1008");
-        Object handler;
-        boolean flag = false;
+        boolean setTemplatePath = false;
         // A value under "proxykey1008" that is not a RuntimeValue fails this cast.
-        handler = recorder.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) deployment, flag);
+        Object handler = recorder.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) deployment, setTemplatePath);
         context.putValue("proxykey1018", handler);
     }
 

@@ -27,7 +27,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
                     restConfigValue, httpConfigValue);
             Object deployment = context.getValue("proxykey1008");
-            java.util.Map configurations = (java.util.Map<Object, Object>) new java.util.HashMap<java.lang.Object, java.lang.Object>();
+            java.util.Map configurations = new java.util.HashMap<java.lang.Object, java.lang.Object>();
             // The class is loaded through the context class loader so the map key is the same
             // Class the deployment looks up.
             Class<?> configurationClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true,

@@ -24,9 +24,8 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
                 restConfigValue, httpConfigValue);
         Object deployment = context.getValue("proxykey1008");
-        Object configuration;
         // Needs the deployment under "proxykey1008" to be a RuntimeValue.
-        configuration = recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue) deployment);
+        Object configuration = recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue) deployment);
         context.putValue("proxykey1016", configuration);
     }
 

@@ -22,16 +22,16 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
                 shutdownConfigValue);
         // Capacity 3 matches the three listeners added below; the order added is the order given
         // to the recorder.
-        java.util.List listeners = (java.util.List<Object>) new java.util.ArrayList<java.lang.Object>(3);
+        java.util.List listeners = new java.util.ArrayList<java.lang.Object>(3);
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
         listeners.add(readinessListener);
         // This is the logging result stored as "proxykey106" by the logging setup task.
         Object loggingListener = context.getValue("proxykey106");
         listeners.add(loggingListener);
-        Object otherListener = context.getValue("proxykey1020");
-        listeners.add(otherListener);
-        boolean flag = false;
-        recorder.setListeners(listeners, flag);
+        Object gracefulShutdownListener = context.getValue("proxykey1020");
+        listeners.add(gracefulShutdownListener);
+        boolean delayEnabled = false;
+        recorder.setListeners(listeners, delayEnabled);
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,8 +22,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         // The same key is read again, so the managed executor is built on the same executor
         // configured above.
         Object managedExecutorSource = context.getValue("proxykey74");
-        Object managedExecutor;
-        managedExecutor = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorSource);
+        Object managedExecutor = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorSource);
         // The synthetic bean task reads this key, so this task must run before it.
         context.putValue("proxykey82", managedExecutor);
     }

@@ -35,17 +35,17 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object executorServiceFunction = recorder.createFunction((java.util.function.Supplier) executorService);
         context.putValue("proxykey131", executorServiceFunction);
         Object scheduledExecutor = context.getValue("proxykey74");
-        Object scheduledExecutorFunction = recorder.createFunction((Object) scheduledExecutor);
+        Object scheduledExecutorFunction = recorder.createFunction(scheduledExecutor);
         context.putValue("proxykey132", scheduledExecutorFunction);
         Object vertx = context.getValue("proxykey77");
         Object vertxFunction = recorder.createFunction((java.util.function.Supplier) vertx);
         context.putValue("proxykey133", vertxFunction);
-        Object eventLoopGroup = context.getValue("proxykey79");
-        Object eventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) eventLoopGroup);
-        context.putValue("proxykey134", eventLoopGroupFunction);
-        Object secondEventLoopGroup = context.getValue("proxykey78");
-        Object secondEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) secondEventLoopGroup);
-        context.putValue("proxykey135", secondEventLoopGroupFunction);
+        Object bossEventLoopGroup = context.getValue("proxykey79");
+        Object bossEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) bossEventLoopGroup);
+        context.putValue("proxykey134", bossEventLoopGroupFunction);
+        Object mainEventLoopGroup = context.getValue("proxykey78");
+        Object mainEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) mainEventLoopGroup);
+        context.putValue("proxykey135", mainEventLoopGroupFunction);
         Object managedExecutor = context.getValue("proxykey82");
         Object managedExecutorFunction = recorder.createFunction((java.util.function.Supplier) managedExecutor);
         context.putValue("proxykey136", managedExecutorFunction);
@@ -63,11 +63,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey140", tlsRegistryFunction);
         // Every id here must be unique, because a duplicate key in the HashMap would silently
         // replace an earlier bean.
-        java.util.Map beanMap = (java.util.Map<String, Object>) new java.util.HashMap<java.lang.String, java.lang.Object>();
-        Object eventLoopGroupBean = context.getValue("proxykey134");
+        java.util.Map beanMap = new java.util.HashMap<java.lang.String, java.lang.Object>();
+        Object bossEventLoopGroupBean = context.getValue("proxykey134");
         // The two EventLoopGroup entries differ only in their suffix, so each suffix selects its
         // own bean.
-        beanMap.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroupBean);
+        beanMap.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroupBean);
         // Several values here come straight from earlier tasks rather than from the functions
         // built above.
         Object schemaManagerBean = context.getValue("proxykey116");
@@ -96,8 +96,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         beanMap.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorBean);
         Object agroalSupportBean = context.getValue("proxykey137");
         beanMap.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", agroalSupportBean);
-        Object secondEventLoopGroupBean = context.getValue("proxykey135");
-        beanMap.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", secondEventLoopGroupBean);
+        Object mainEventLoopGroupBean = context.getValue("proxykey135");
+        beanMap.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroupBean);
         Object scheduledExecutorBean = context.getValue("proxykey132");
         beanMap.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutorBean);
         Object dataSourceSupportBean = context.getValue("proxykey128");
@@ -114,13 +114,13 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         beanMap.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxBean);
         Object metamodelBean = context.getValue("proxykey115");
         beanMap.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", metamodelBean);
-        // The second map reuses the data source id, but with the value stored under "proxykey100"
+        // The active check reuses the data source id, with the value stored under "proxykey100"
         // instead of "proxykey102".
-        java.util.Map secondBeanMap = (java.util.Map<String, Object>) new java.util.HashMap<java.lang.String, java.lang.Object>();
-        Object secondDataSourceBean = context.getValue("proxykey100");
-        secondBeanMap.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", secondDataSourceBean);
+        java.util.Map checkActiveSuppliers = new java.util.HashMap<java.lang.String, java.lang.Object>();
+        Object dataSourceCheckActive = context.getValue("proxykey100");
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", dataSourceCheckActive);
         // Both maps must be fully built before this call.
-        recorder.initRuntimeSupplierBeans(beanMap, secondBeanMap);
+        recorder.initRuntimeSupplierBeans(beanMap, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {

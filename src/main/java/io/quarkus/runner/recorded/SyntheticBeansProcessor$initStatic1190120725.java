@@ -18,12 +18,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         Object jacksonSupport = context.getValue("proxykey98");
         Object jacksonSupportFunction = recorder.createFunction((java.util.function.Supplier) jacksonSupport);
         context.putValue("proxykey126", jacksonSupportFunction);
-        java.util.Map beanMap = (java.util.Map<String, Object>) new java.util.HashMap<java.lang.String, java.lang.Object>();
+        java.util.Map beanMap = new java.util.HashMap<java.lang.String, java.lang.Object>();
         Object jacksonSupportBean = context.getValue("proxykey126");
         beanMap.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportBean);
-        // The second map is left empty because no bean here needs an entry in it.
-        java.util.Map secondBeanMap = (java.util.Map<String, Object>) new java.util.HashMap<java.lang.String, java.lang.Object>();
-        recorder.initStaticSupplierBeans(beanMap, secondBeanMap);
+        // The active-check map is left empty because no bean here needs an entry in it.
+        java.util.Map checkActiveSuppliers = new java.util.HashMap<java.lang.String, java.lang.Object>();
+        recorder.initStaticSupplierBeans(beanMap, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {

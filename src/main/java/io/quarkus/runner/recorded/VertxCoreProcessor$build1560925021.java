@@ -36,8 +36,7 @@ io.quarkus.runtime.LaunchMode launchMode=LaunchMode.valueOf("NORMAL");
 java.lang.Object shutdownContext=context.getValue("io.quarkus.runtime.ShutdownContext");
 // Must run after the task that stores "proxykey74"; if it has not run, the value is absent and the
 // ExecutorService cast carries it through.
-java.lang.Object executorValue=context.getValue("proxykey74");
-java.util.concurrent.ExecutorService executor=(java.util.concurrent.ExecutorService)executorValue;
+java.util.concurrent.ExecutorService executor=(java.util.concurrent.ExecutorService)context.getValue("proxykey74");
 java.util.function.Supplier vertxSupplier=recorder.configureVertx(launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, customizers, executor);
 // Later tasks find the Vert.x supplier under "proxykey77"; renaming the key breaks those lookups.
 context.putValue("proxykey77", vertxSupplier);
