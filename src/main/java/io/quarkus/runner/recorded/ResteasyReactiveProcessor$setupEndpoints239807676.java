@@ -4,18 +4,15 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 
-// ============================================================================
-// File: ResteasyReactiveProcessor$setupEndpoints239807676.java
-// Role: This part runs the first group of endpoint registrations: it creates the recorder,
-//       then stores resource factories and invokers in the startup context under their proxy keys.
-// ============================================================================
-
+/**
+ * Runs the endpoint registrations: it creates the recorder, then stores resource factories and
+ * invokers in the startup context under their proxy keys.
+ */
 public class ResteasyReactiveProcessor$setupEndpoints239807676 implements StartupTask {
 
     /**
-     * Runs this group's endpoint registrations for one startup. Every value it produces goes into
+     * Runs the endpoint registrations for one startup. Every value it produces goes into
      * the shared StartupContext under a fixed string key, so steps that run after it can find
      * them.
      */
@@ -471,30 +468,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey457", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
         context.putValue("proxykey458", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
         context.putValue("proxykey459", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
-        // The bean container is read from the context again before every factory. It is never
+        // The bean container is read from the context again for every factory. It is never
         // cached in a field, so each factory gets whatever proxykey147 holds at that moment. If
         // proxykey147 is absent, getValue's result goes straight into the BeanContainer cast and
-        // on to factory without any null check.
-        Object beanContainer = context.getValue("proxykey147");
-        // The recorder is cast twice, going through Object, to reach the factory method declared
-        // on ResteasyReactiveCommonRecorder. The Object step makes the cast compile whatever the
-        // declared types are. At run time it still throws ClassCastException unless the recorder
-        // object really is a ResteasyReactiveCommonRecorder. Each factory line registers a
+        // on to factory without any null check. Each factory line registers a
         // bean-backed factory for one resource class, and the invoker lines that follow it carry
         // the next keys in sequence.
-        context.putValue("proxykey460", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",(BeanContainer) beanContainer));
+        context.putValue("proxykey460", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) context.getValue("proxykey147")));
         // Two AuthorizationEndpoint entries for the same class, buildPost and buildGet, get
         // separate keys, so each HTTP method keeps its own invoker.
         context.putValue("proxykey461", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey462", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         context.putValue("proxykey463", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
-        // A new factory block starts here. From this point the pattern repeats: read the bean
-        // container, register a factory for one class under the next key, then register that
-        // class's invokers under the keys that follow.
-        Object beanContainer1 = context.getValue("proxykey147");
+        // A new factory block starts here. From this point the pattern repeats: register a factory
+        // for one class under the next key, then register that class's invokers under the keys
+        // that follow.
         // AuthenticationManagementResource is the largest block in this method. It takes one
         // factory key, proxykey464, and 39 invoker keys, proxykey465 through proxykey503.
-        context.putValue("proxykey464", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",(BeanContainer) beanContainer1));
+        context.putValue("proxykey464", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey465", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey466", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
         context.putValue("proxykey467", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
@@ -537,19 +528,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey501", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
         context.putValue("proxykey502", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
         context.putValue("proxykey503", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
-        Object beanContainer2 = context.getValue("proxykey147");
         // The EffectiveRoleMappingResource block: one factory, proxykey504, and five role-mapping
         // list invokers, proxykey505 through proxykey509.
-        context.putValue("proxykey504", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",(BeanContainer) beanContainer2));
+        context.putValue("proxykey504", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey505", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
         context.putValue("proxykey506", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
         context.putValue("proxykey507", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
         context.putValue("proxykey508", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
         context.putValue("proxykey509", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
-        Object beanContainer3 = context.getValue("proxykey147");
         // The OIDCLoginProtocolService block covers proxykey510 to proxykey523, which is one
         // factory and thirteen invokers.
-        context.putValue("proxykey510", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",(BeanContainer) beanContainer3));
+        context.putValue("proxykey510", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey511", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
         context.putValue("proxykey512", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
         context.putValue("proxykey513", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
@@ -566,33 +555,28 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey521", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
         context.putValue("proxykey522", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
         context.putValue("proxykey523", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
-        Object beanContainer4 = context.getValue("proxykey147");
-        context.putValue("proxykey524", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource",(BeanContainer) beanContainer4));
+        context.putValue("proxykey524", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey525", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
         context.putValue("proxykey526", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey527", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
-        Object beanContainer5 = context.getValue("proxykey147");
         // TokenEndpoint has its own processGrantRequest invoker. The
         // BackchannelAuthenticationEndpoint registered later also has one, with a different suffix
         // and a different key.
-        context.putValue("proxykey528", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",(BeanContainer) beanContainer5));
+        context.putValue("proxykey528", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey529", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         context.putValue("proxykey530", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         context.putValue("proxykey531", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
-        Object beanContainer6 = context.getValue("proxykey147");
-        context.putValue("proxykey532", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer) beanContainer6));
+        context.putValue("proxykey532", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey533", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        Object beanContainer7 = context.getValue("proxykey147");
-        context.putValue("proxykey534", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",(BeanContainer) beanContainer7));
+        context.putValue("proxykey534", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey536", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_9d35e2a8997d5fedc577ff658692962c05495073"));
         context.putValue("proxykey538", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_3aa4d2afabc5314c077c8da7d60f42b675f9e673"));
-        Object beanContainer8 = context.getValue("proxykey147");
         // The IdentityProviderResource block has pairs of same-named methods: delete at
         // proxykey548 and proxykey549, and update at proxykey551 and proxykey552. Each one in a
         // pair has its own suffix and its own key.
-        context.putValue("proxykey539", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource",(BeanContainer) beanContainer8));
+        context.putValue("proxykey539", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey540", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         context.putValue("proxykey541", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
         context.putValue("proxykey542", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
@@ -609,33 +593,29 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey550", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
         context.putValue("proxykey551", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
         context.putValue("proxykey552", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
-        Object beanContainer9 = context.getValue("proxykey147");
-        context.putValue("proxykey553", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",(BeanContainer) beanContainer9));
+        context.putValue("proxykey553", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey554", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
         context.putValue("proxykey555", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
-        Object beanContainer10 = context.getValue("proxykey147");
         // The factory here is registered for SamlEcpProfileService, but the invokers under
         // proxykey557 through proxykey562 name SamlService methods. The keys pair the factory
         // class and the invoker classes only by position in this sequence, so the names do not
         // have to match.
-        context.putValue("proxykey556", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer) beanContainer10));
+        context.putValue("proxykey556", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey557", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey558", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
         context.putValue("proxykey559", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
         context.putValue("proxykey560", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0"));
         context.putValue("proxykey561", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey562", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
-        Object beanContainer11 = context.getValue("proxykey147");
-        context.putValue("proxykey563", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource",(BeanContainer) beanContainer11));
+        context.putValue("proxykey563", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey564", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
         context.putValue("proxykey565", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
         context.putValue("proxykey566", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
-        Object beanContainer12 = context.getValue("proxykey147");
         // In the ResourceSetService block, find appears twice, under proxykey569 and proxykey570,
         // with different suffixes. The proxykey570 suffix appears again later on ResourceService
         // under proxykey597, and the proxykey569 suffix appears again on ScopeService under
         // proxykey724.
-        context.putValue("proxykey567", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceSetService",(BeanContainer) beanContainer12));
+        context.putValue("proxykey567", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey568", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         context.putValue("proxykey569", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
         context.putValue("proxykey570", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
@@ -645,83 +625,70 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey574", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
         context.putValue("proxykey575", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
         context.putValue("proxykey576", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
-        Object beanContainer13 = context.getValue("proxykey147");
-        context.putValue("proxykey577", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",(BeanContainer) beanContainer13));
+        context.putValue("proxykey577", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey578", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
-        Object beanContainer14 = context.getValue("proxykey147");
-        context.putValue("proxykey581", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",(BeanContainer) beanContainer14));
+        context.putValue("proxykey581", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey582", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
         context.putValue("proxykey583", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
-        Object beanContainer15 = context.getValue("proxykey147");
-        context.putValue("proxykey584", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",(BeanContainer) beanContainer15));
+        context.putValue("proxykey584", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey585", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         context.putValue("proxykey586", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
         context.putValue("proxykey587", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
         context.putValue("proxykey588", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
         context.putValue("proxykey589", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
-        Object beanContainer16 = context.getValue("proxykey147");
-        context.putValue("proxykey590", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupsResource",(BeanContainer) beanContainer16));
+        context.putValue("proxykey590", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey591", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey592", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
         context.putValue("proxykey593", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
         context.putValue("proxykey594", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
-        Object beanContainer17 = context.getValue("proxykey147");
-        context.putValue("proxykey595", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.resource.ResourceService",(BeanContainer) beanContainer17));
+        context.putValue("proxykey595", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey596", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         context.putValue("proxykey597", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
         context.putValue("proxykey598", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
         context.putValue("proxykey599", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
         context.putValue("proxykey600", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
-        Object beanContainer18 = context.getValue("proxykey147");
         // ClientRegistrationService has exactly one invoker, provider, at proxykey602. A block can
         // be as small as one factory key and one invoker key.
-        context.putValue("proxykey601", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer) beanContainer18));
+        context.putValue("proxykey601", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey602", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
-        Object beanContainer19 = context.getValue("proxykey147");
-        context.putValue("proxykey603", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource",(BeanContainer) beanContainer19));
+        context.putValue("proxykey603", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey605", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         context.putValue("proxykey606", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
         context.putValue("proxykey607", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
         context.putValue("proxykey608", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
-        Object beanContainer20 = context.getValue("proxykey147");
         // The factory is for KeycloakOIDCIdentityProvider$KeycloakEndpoint. Of the three invokers
         // after it, only backchannelLogout is named on that class. The logoutResponse and
         // authResponse invokers at proxykey611 and proxykey612 name
         // OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint.
-        context.putValue("proxykey609", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",(BeanContainer) beanContainer20));
+        context.putValue("proxykey609", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey610", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         context.putValue("proxykey611", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         context.putValue("proxykey612", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        Object beanContainer21 = context.getValue("proxykey147");
         // OrganizationResource.delete uses the same invoker suffix as IdentityProviderResource
         // under proxykey548 and PolicyResourceService under proxykey635. Each key still gets its
         // own class-qualified name.
-        context.putValue("proxykey613", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource",(BeanContainer) beanContainer21));
+        context.putValue("proxykey613", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey614", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
         context.putValue("proxykey615", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey616", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
         context.putValue("proxykey617", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
         context.putValue("proxykey618", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
-        Object beanContainer22 = context.getValue("proxykey147");
-        context.putValue("proxykey619", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",(BeanContainer) beanContainer22));
+        context.putValue("proxykey619", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey620", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         context.putValue("proxykey621", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
         context.putValue("proxykey622", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
         context.putValue("proxykey623", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
-        Object beanContainer23 = context.getValue("proxykey147");
-        context.putValue("proxykey624", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource",(BeanContainer) beanContainer23));
+        context.putValue("proxykey624", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
-        Object beanContainer24 = context.getValue("proxykey147");
-        context.putValue("proxykey626", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",(BeanContainer) beanContainer24));
+        context.putValue("proxykey626", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey627", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
         context.putValue("proxykey628", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
-        Object beanContainer25 = context.getValue("proxykey147");
         // The factory is registered for PolicyTypeResourceService, while the invokers under
         // proxykey630 through proxykey636 name PolicyResourceService methods.
-        context.putValue("proxykey629", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer) beanContainer25));
+        context.putValue("proxykey629", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey630", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
         context.putValue("proxykey631", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
         context.putValue("proxykey632", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
@@ -729,8 +696,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey634", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
         context.putValue("proxykey635", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey636", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
-        Object beanContainer26 = context.getValue("proxykey147");
-        context.putValue("proxykey637", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",(BeanContainer) beanContainer26));
+        context.putValue("proxykey637", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey638", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
         context.putValue("proxykey640", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
@@ -739,18 +705,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey643", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
         context.putValue("proxykey644", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
         context.putValue("proxykey645", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
-        Object beanContainer27 = context.getValue("proxykey147");
         // TestLdapConnectionResource registers testLDAPConnection twice, under proxykey647 and
         // proxykey648, one for each suffix.
-        context.putValue("proxykey646", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",(BeanContainer) beanContainer27));
+        context.putValue("proxykey646", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         context.putValue("proxykey648", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
-        Object beanContainer28 = context.getValue("proxykey147");
         // The factory class name ends in $1, which is a nested class of PermissionService. The
         // invokers under proxykey650 through proxykey656 name PolicyTypeService and PolicyService
         // methods, and again they are tied to this factory only by where they sit in the key
         // sequence.
-        context.putValue("proxykey649", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer) beanContainer28));
+        context.putValue("proxykey649", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey650", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         context.putValue("proxykey651", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
@@ -758,67 +722,55 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey654", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey656", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        Object beanContainer29 = context.getValue("proxykey147");
         // The DockerV2LoginProtocolService block: one factory and one auth invoker. Its invoker
         // suffix is the same as the one on OIDCLoginProtocolService auth under proxykey514.
-        context.putValue("proxykey657", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer) beanContainer29));
+        context.putValue("proxykey657", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey658", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
-        Object beanContainer30 = context.getValue("proxykey147");
-        context.putValue("proxykey659", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource",(BeanContainer) beanContainer30));
+        context.putValue("proxykey659", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
-        Object beanContainer31 = context.getValue("proxykey147");
-        context.putValue("proxykey662", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer) beanContainer31));
+        context.putValue("proxykey662", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey663", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
-        Object beanContainer32 = context.getValue("proxykey147");
-        context.putValue("proxykey664", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UsersResource",(BeanContainer) beanContainer32));
+        context.putValue("proxykey664", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         context.putValue("proxykey666", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_f2fd8aad1d2e106da7edbfb5e22c154a37cf8c50"));
         context.putValue("proxykey667", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_5e7f201b1a9e7499b062f7fa569c658b4732e1a3"));
         context.putValue("proxykey668", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
-        Object beanContainer33 = context.getValue("proxykey147");
-        context.putValue("proxykey670", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ComponentResource",(BeanContainer) beanContainer33));
+        context.putValue("proxykey670", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey671", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         context.putValue("proxykey672", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
         context.putValue("proxykey673", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_5420b23d758297d8218ec53f3179bdc4c7940276"));
         context.putValue("proxykey674", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
         context.putValue("proxykey676", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
-        Object beanContainer34 = context.getValue("proxykey147");
         // OIDCIdentityProvider$OIDCEndpoint gets a factory of its own here. The invoker strings
         // under proxykey678 and proxykey679 are character-for-character identical to the ones
         // under proxykey611 and proxykey612. So the same invoker class name is registered under
         // two different keys, once in each block.
-        context.putValue("proxykey677", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",(BeanContainer) beanContainer34));
+        context.putValue("proxykey677", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        Object beanContainer35 = context.getValue("proxykey147");
-        context.putValue("proxykey680", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer) beanContainer35));
+        context.putValue("proxykey680", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey681", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
-        Object beanContainer36 = context.getValue("proxykey147");
-        context.putValue("proxykey683", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer) beanContainer36));
+        context.putValue("proxykey683", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
         context.putValue("proxykey685", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
-        Object beanContainer37 = context.getValue("proxykey147");
-        context.putValue("proxykey686", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer) beanContainer37));
+        context.putValue("proxykey686", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey687", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
-        Object beanContainer38 = context.getValue("proxykey147");
-        context.putValue("proxykey688", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",(BeanContainer) beanContainer38));
+        context.putValue("proxykey688", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
         context.putValue("proxykey690", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
         context.putValue("proxykey691", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
         context.putValue("proxykey692", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
-        Object beanContainer39 = context.getValue("proxykey147");
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",(BeanContainer) beanContainer39));
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey696", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
         context.putValue("proxykey697", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
         context.putValue("proxykey698", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
-        Object beanContainer40 = context.getValue("proxykey147");
-        context.putValue("proxykey699", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource",(BeanContainer) beanContainer40));
+        context.putValue("proxykey699", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey700", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
         context.putValue("proxykey702", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
@@ -829,8 +781,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RoleContainerResource has fourteen invokers, proxykey708 through proxykey721. Its
         // setManagementPermissionsEnabled suffix is different from the one shared by GroupResource
         // and IdentityProviderResource.
-        Object beanContainer41 = context.getValue("proxykey147");
-        context.putValue("proxykey707", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource",(BeanContainer) beanContainer41));
+        context.putValue("proxykey707", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey708", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         context.putValue("proxykey709", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
         context.putValue("proxykey710", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_49e31bae7739c3505fbede66d480c78a67c32dbc"));
@@ -845,10 +796,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey719", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
-        Object beanContainer42 = context.getValue("proxykey147");
         // In the ScopeService block, find at proxykey724 reuses the ResourceSetService suffix from
         // proxykey569. The other ScopeService methods have suffixes of their own.
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ScopeService",(BeanContainer) beanContainer42));
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         context.putValue("proxykey724", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
         context.putValue("proxykey725", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
@@ -857,16 +807,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
         context.putValue("proxykey729", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
         context.putValue("proxykey730", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
-        Object beanContainer43 = context.getValue("proxykey147");
         // BackchannelAuthenticationEndpoint registers a single processGrantRequest invoker,
         // separate from the TokenEndpoint one under proxykey529.
-        context.putValue("proxykey731", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",(BeanContainer) beanContainer43));
+        context.putValue("proxykey731", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
-        Object beanContainer44 = context.getValue("proxykey147");
         // The UserResource block runs from proxykey733 to proxykey754, and proxykey754 is the last
         // key this method writes. Anything that appends entries should carry on from proxykey755
         // so it does not collide with a key used here.
-        context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserResource",(BeanContainer) beanContainer44));
+        context.putValue("proxykey733", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
         context.putValue("proxykey735", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey736", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -925,21 +873,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey763", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
         // The bean container is read from proxykey147, so that key must already be in the context
         // when this task runs. If it is absent, a null is passed to factory(). The same key is
-        // read again before every factory call below, each time into a new local. All of those
-        // reads return whatever is stored under proxykey147 at that moment.
-        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
+        // read again for every factory call below. All of those reads return whatever is stored
+        // under proxykey147 at that moment.
         // Each resource class follows the same pattern: one factory built from the bean container,
-        // then one invoker per method. The cast goes through Object to view the server recorder as
-        // a ResteasyReactiveCommonRecorder, the type that declares factory(). The factory key
-        // always comes just before the keys of that class's invokers.
-        context.putValue("proxykey764", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", beanContainer));
+        // then one invoker per method. The factory key always comes just before the keys of that
+        // class's invokers.
+        context.putValue("proxykey764", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         // The invoker name ends in a hash that tells apart methods sharing a name. The hash alone
         // is not unique. This preflight suffix appears again on the DeviceEndpoint preflight
         // invoker, and only the class prefix keeps the two names apart.
         context.putValue("proxykey765", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey766", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer1 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey767", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", beanContainer1));
+        context.putValue("proxykey767", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey768", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey769", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey770", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
@@ -947,20 +892,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // under proxykey810. The class prefix is what separates the two entries.
         context.putValue("proxykey771", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey772", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer2 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey773", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", beanContainer2));
+        context.putValue("proxykey773", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey774", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey775", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer3 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey776", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", beanContainer3));
+        context.putValue("proxykey776", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey777", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey778", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey779", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer4 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
         // ClientResource gets the largest run of invokers, proxykey781 through proxykey812. Adding
         // or removing a method here shifts every key that follows unless the numbers are
         // reassigned by hand.
-        context.putValue("proxykey780", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientResource", beanContainer4));
+        context.putValue("proxykey780", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey781", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey782", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey783", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -993,24 +935,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey810", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey811", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
         context.putValue("proxykey812", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer5 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey813", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", beanContainer5));
+        context.putValue("proxykey813", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey814", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey815", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         context.putValue("proxykey816", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey817", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey818", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer6 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey819", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", beanContainer6));
+        context.putValue("proxykey819", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey820", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer7 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey821", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", beanContainer7));
+        context.putValue("proxykey821", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey822", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer8 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey823", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", beanContainer8));
+        context.putValue("proxykey823", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey824", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer9 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey825", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", beanContainer9));
+        context.putValue("proxykey825", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey826", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         // The two importFrom invokers share a method name and differ only in their hash suffix.
         // They are stored under separate keys, 827 and 828.
@@ -1019,22 +956,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey829", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         context.putValue("proxykey830", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
         context.putValue("proxykey831", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer10 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey832", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", beanContainer10));
+        context.putValue("proxykey832", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey833", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey834", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey835", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey836", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer11 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey837", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", beanContainer11));
+        context.putValue("proxykey837", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey838", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey839", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey840", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
         context.putValue("proxykey841", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
         context.putValue("proxykey842", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
         context.putValue("proxykey843", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer12 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey844", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", beanContainer12));
+        context.putValue("proxykey844", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey845", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey846", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey847", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -1043,8 +977,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey850", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey851", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
         context.putValue("proxykey852", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer13 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey853", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", beanContainer13));
+        context.putValue("proxykey853", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         // The factory under proxykey853 is built for PolicyTypeService. The PolicyService invokers
         // that follow, proxykey855 to proxykey860, get no factory of their own in this method.
         context.putValue("proxykey854", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
@@ -1054,31 +987,26 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey858", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         context.putValue("proxykey859", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey860", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer14 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey861", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", beanContainer14));
+        context.putValue("proxykey861", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey862", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer15 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey863", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", beanContainer15));
+        context.putValue("proxykey863", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey864", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey865", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey866", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey867", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey868", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer16 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey869", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", beanContainer16));
+        context.putValue("proxykey869", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey870", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$addStep_2baef226723092e68c92f4bf4c4d3049b3bd0bbb"));
         context.putValue("proxykey871", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getStep_11a123941b2da2b8fe6a3d0515f6091ef382780c"));
         context.putValue("proxykey872", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getSteps_055091fcc6e2f68e78ff65bbc0dbf4641f869e5f"));
         context.putValue("proxykey873", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$removeStep_6510f796869a70a19b75cca35332536e7b465f58"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer17 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey874", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", beanContainer17));
+        context.putValue("proxykey874", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey875", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey876", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey877", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey878", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey879", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer18 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey880", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.ResourceServerService", beanContainer18));
+        context.putValue("proxykey880", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey881", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey882", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         context.putValue("proxykey883", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
@@ -1087,15 +1015,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey886", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
         context.putValue("proxykey887", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey888", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer19 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey889", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", beanContainer19));
+        context.putValue("proxykey889", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey890", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey891", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey892", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey893", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey894", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer20 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey895", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", beanContainer20));
+        context.putValue("proxykey895", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey896", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // The two createMapper overloads are told apart only by their hash suffixes. They land
         // under keys 897 and 898, in the order they are written here.
@@ -1105,14 +1031,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey900", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         context.putValue("proxykey901", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
         context.putValue("proxykey902", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer21 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey903", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", beanContainer21));
+        context.putValue("proxykey903", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey904", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer22 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey905", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", beanContainer22));
+        context.putValue("proxykey905", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey906", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer23 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey907", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", beanContainer23));
+        context.putValue("proxykey907", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey908", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey909", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
         context.putValue("proxykey910", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
@@ -1121,8 +1044,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey913", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
         context.putValue("proxykey914", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
         context.putValue("proxykey915", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer24 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey916", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", beanContainer24));
+        context.putValue("proxykey916", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey917", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         // verifyUserCode appears twice with different suffixes, under proxykey918 and proxykey920,
         // and status sits between them under proxykey919. The key order follows the statement
@@ -1133,8 +1055,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This preflight shares its suffix with the TokenRevocationEndpoint preflight under
         // proxykey766. The key and the class prefix keep the two apart.
         context.putValue("proxykey921", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer25 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey922", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AdminConsole", beanContainer25));
+        context.putValue("proxykey922", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey923", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
         context.putValue("proxykey924", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey925", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
@@ -1142,22 +1063,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey927", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
         context.putValue("proxykey928", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey929", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer26 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey930", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", beanContainer26));
+        context.putValue("proxykey930", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey931", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer27 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey932", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", beanContainer27));
+        context.putValue("proxykey932", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey933", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
         context.putValue("proxykey934", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey935", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer28 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey936", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", beanContainer28));
+        context.putValue("proxykey936", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey937", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer29 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey938", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", beanContainer29));
+        context.putValue("proxykey938", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey939", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        io.quarkus.arc.runtime.BeanContainer beanContainer30 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147");
-        context.putValue("proxykey940", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", beanContainer30));
+        context.putValue("proxykey940", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey147")));
         context.putValue("proxykey941", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey942", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
         context.putValue("proxykey943", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)array[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
