@@ -50,25 +50,21 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		Object result;
-
 		// Goes through the interceptor rather than super.clone, so cloning follows the proxy's
 		// handling instead of copying the uninitialised proxy fields.
-		result = dispatch(
-				(Object) this, cloneMethod, new Object[0], null,
+		Object result = dispatch(
+				this, cloneMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
-		return (Object) result;
+		return result;
 	}
 
 	@Override
 	public String toString() {
-		Object result;
-
 		// The cast assumes the interceptor returns a String or null. Any other type fails with
 		// ClassCastException at this line.
-		result = dispatch(
-				(Object) this, toStringMethod, new Object[0],
+		Object result = dispatch(
+				this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -79,10 +75,8 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * unchanged to the caller.
 	 */
 	public String getId() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getIdMethod, new Object[0], null,
+		Object result = dispatch(
+				this, getIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -94,15 +88,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 */
 	public void setId(String id) {
 		dispatch(
-				(Object) this, setIdMethod, new Object[]{id}, null,
+				this, setIdMethod, new Object[]{id}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getNameMethod, new Object[0], null,
+		Object result = dispatch(
+				this, getNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -110,31 +102,27 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void setName(String name) {
 		dispatch(
-				(Object) this, setNameMethod, new Object[]{name}, null,
+				this, setNameMethod, new Object[]{name}, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(String displayName) {
 		dispatch(
-				(Object) this, setDisplayNameMethod, new Object[]{displayName},
+				this, setDisplayNameMethod, new Object[]{displayName},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getDisplayNameMethod, new Object[0],
+		Object result = dispatch(
+				this, getDisplayNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
 		return (String) result;
 	}
 
 	public String getIconUri() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getIconUriMethod, new Object[0], null,
+		Object result = dispatch(
+				this, getIconUriMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -142,7 +130,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void setIconUri(String iconUri) {
 		dispatch(
-				(Object) this, setIconUriMethod, new Object[]{iconUri}, null,
+				this, setIconUriMethod, new Object[]{iconUri}, null,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -151,10 +139,8 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * ResourceServerEntity.
 	 */
 	public ResourceServerEntity getResourceServer() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getResourceServerMethod, new Object[0], null,
+		Object result = dispatch(
+				this, getResourceServerMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (ResourceServerEntity) result;
@@ -162,18 +148,16 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
 		dispatch(
-				(Object) this, setResourceServerMethod, new Object[]{resourceServer},
+				this, setResourceServerMethod, new Object[]{resourceServer},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		Object result;
-
 		// The false argument is the fallback value for a primitive boolean result. Without it, a
 		// null result would throw on unboxing below.
-		result = dispatch(
-				(Object) this, equalsMethod, new Object[]{obj},
+		Object result = dispatch(
+				this, equalsMethod, new Object[]{obj},
 				false, this.$$_hibernate_interceptor);
 
 		return ((Boolean) result).booleanValue();
@@ -181,12 +165,10 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	@Override
 	public int hashCode() {
-		Object result;
-
 		// The 0 argument is the fallback value for the primitive int result, for the same unboxing
 		// reason as equals.
-		result = dispatch(
-				(Object) this, hashCodeMethod, new Object[0],
+		Object result = dispatch(
+				this, hashCodeMethod, new Object[0],
 				0, this.$$_hibernate_interceptor);
 
 		return ((Integer) result).intValue();
@@ -306,10 +288,8 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * field access through them also reaches the target entity.
 	 */
 	public String $$_hibernate_read_id() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, readIdMethod, new Object[0], null,
+		Object result = dispatch(
+				this, readIdMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -317,15 +297,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void $$_hibernate_write_id(String value) {
 		dispatch(
-				(Object) this, writeIdMethod, new Object[]{value},
+				this, writeIdMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, readNameMethod, new Object[0], null,
+		Object result = dispatch(
+				this, readNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -333,15 +311,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void $$_hibernate_write_name(String value) {
 		dispatch(
-				(Object) this, writeNameMethod, new Object[]{value},
+				this, writeNameMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_displayName() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, readDisplayNameMethod, new Object[0], null,
+		Object result = dispatch(
+				this, readDisplayNameMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -349,15 +325,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void $$_hibernate_write_displayName(String value) {
 		dispatch(
-				(Object) this, writeDisplayNameMethod, new Object[]{value},
+				this, writeDisplayNameMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_iconUri() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, readIconUriMethod, new Object[0], null,
+		Object result = dispatch(
+				this, readIconUriMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (String) result;
@@ -365,15 +339,13 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void $$_hibernate_write_iconUri(String value) {
 		dispatch(
-				(Object) this, writeIconUriMethod, new Object[]{value},
+				this, writeIconUriMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, readResourceServerMethod, new Object[0], null,
+		Object result = dispatch(
+				this, readResourceServerMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (ResourceServerEntity) result;
@@ -381,7 +353,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity value) {
 		dispatch(
-				(Object) this, writeResourceServerMethod, new Object[]{value},
+				this, writeResourceServerMethod, new Object[]{value},
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -406,10 +378,8 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * instead of writing this subclass instance.
 	 */
 	public Object writeReplace() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, writeReplaceMethod, new Object[0], null,
+		Object result = dispatch(
+				this, writeReplaceMethod, new Object[0], null,
 				this.$$_hibernate_interceptor);
 
 		return (java.lang.Object) result;
@@ -420,10 +390,8 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 	 * initializer reference of its own.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		Object result;
-
-		result = dispatch(
-				(Object) this, getHibernateLazyInitializerMethod, new Object[0],
+		Object result = dispatch(
+				this, getHibernateLazyInitializerMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 
 		return (LazyInitializer) result;
